@@ -138,7 +138,7 @@ public class DialogHandler {
             }
         }
         if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0) || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            AccBuilderTempleTrek.c = DialogHandler.npcActions[DialogHandler.intConstants[6]];
+            AccBuilderTempleTrek.currentAction = DialogHandler.npcActions[DialogHandler.intConstants[6]];
             if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                 Dialog.close();
             }
@@ -152,7 +152,7 @@ public class DialogHandler {
         }
     }
 
-    public static void selectDialogOption(final String[] array) {
+    public static void selectDialogOption(final String... array) {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
             Dialog.chooseOption(array);
             "".length();
@@ -179,7 +179,7 @@ public class DialogHandler {
                 return;
             }
             try {
-                AccBuilderTempleTrek.c = DialogHandler.npcActions[DialogHandler.intConstants[10]];
+                AccBuilderTempleTrek.currentAction = DialogHandler.npcActions[DialogHandler.intConstants[10]];
                 if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                     Dialog.close();
                 }
@@ -235,7 +235,7 @@ public class DialogHandler {
             }
         }
         if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0) || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
-            AccBuilderTempleTrek.c = DialogHandler.npcActions[DialogHandler.intConstants[4]];
+            AccBuilderTempleTrek.currentAction = DialogHandler.npcActions[DialogHandler.intConstants[4]];
             if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) {
                 Dialog.close();
             }

@@ -1,0 +1,4 @@
+package script.templetrek;
+
+public interface Task extends StatusReport {
+}

@@ -1,0 +1,40 @@
+// Stand-in for the bot client's API (see README): an item in the inventory, the equipment or the bank.
+package net.runelite.api;
+
+import java.util.List;
+
+import standin.GameState;
+
+public class Item {
+    private final int id;
+    private int quantity;
+
+    public Item(int id, int quantity) {
+        this.id = id;
+        this.quantity = quantity;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getQuantity() {
+        return quantity;
+    }
+
+    public void setQuantity(int quantity) {
+        this.quantity = quantity;
+    }
+
+    public String getName() {
+        return GameState.itemNames.get(id);
+    }
+
+    public boolean hasAction(String... actions) {
+        return GameState.itemActions.getOrDefault(id, List.of()).stream().anyMatch(a -> GameState.named(a, actions));
+    }
+
+    public void interact(String action) {
+        GameState.act("interact item " + id + " " + action);
+    }
+}

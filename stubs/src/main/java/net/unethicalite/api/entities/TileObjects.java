@@ -1,0 +1,22 @@
+// Stand-in for the bot client's API (see README): the objects loaded around the player.
+package net.unethicalite.api.entities;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.runelite.api.TileObject;
+import standin.GameState;
+
+public class TileObjects {
+    public static TileObject getNearest(String... names) {
+        return GameState.nearest(GameState.objects, o -> GameState.named(o.getName(), names));
+    }
+
+    public static TileObject getNearest(int... ids) {
+        return GameState.nearest(GameState.objects, o -> Arrays.stream(ids).anyMatch(id -> id == o.getId()));
+    }
+
+    public static TileObject getNearest(Predicate<TileObject> test) {
+        return GameState.nearest(GameState.objects, test);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the bot client's API (see README): interface components as the world file gives them.
+package net.unethicalite.api.widgets;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.runelite.api.widgets.Widget;
+import standin.GameState;
+
+public class Widgets {
+    public static List<Widget> get(int group) {
+        List<Widget> out = new ArrayList<>();
+        for (Map.Entry<String, Widget> e : GameState.widgets.entrySet()) {
+            if (e.getKey().startsWith(group + ".")) {
+                out.add(e.getValue());
+            }
+        }
+        return out;
+    }
+
+    public static Widget get(int group, int child) {
+        return GameState.widgets.get(group + "." + child);
+    }
+
+    public static Widget get(int group, int child, int grandchild) {
+        return GameState.widgets.get(group + "." + child + "." + grandchild);
+    }
+}
