@@ -311,12 +311,12 @@ public class BankTask {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = stringTable[intConstants[3]];
-                    BankRoutes.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
                         AccBuilderTempleTrek.currentAction = stringTable[intConstants[4]];
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
 
@@ -399,7 +399,7 @@ public class BankTask {
                 }
                 if (!Bank.isOpen()) {
                     if (GrandExchange.isOpen()) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(intConstants[1]);
                     }
                     for (int i = intConstants[0]; i < itemIds.length; i++) {
@@ -421,7 +421,7 @@ public class BankTask {
                         }
                     }
                     if (isNonZero(isEquipmentReady() ? 1 : 0) && !Bank.isOpen()) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[16]);
                     }
                 }

@@ -137,7 +137,7 @@ public class TempleTrekTask3 implements StatusReport
         }
         if (isZero(Bank.contains(12625) ? 1 : 0))
         {
-            IntTriple entry = new IntTriple(12625, 5, PriceDefaults.defaultPrice);
+            IntTriple entry = new IntTriple(12625, 5, DialogConstants.dialogGroupId);
             requiredItems.add(entry);
         }
     }
@@ -172,13 +172,13 @@ public class TempleTrekTask3 implements StatusReport
 
         if (isZero(setupPending ? 1 : 0))
         {
-            if (isNonZero(Inventory.contains(ConstantTables.runRestoreItems) ? 1 : 0) && isBelow(Movement.getRunEnergy(), 70))
+            if (isNonZero(Inventory.contains(ConstantTables.tableAU) ? 1 : 0) && isBelow(Movement.getRunEnergy(), 70))
             {
-                Inventory.getFirst(ConstantTables.runRestoreItems).interact(stringConstants[2]);
+                Inventory.getFirst(ConstantTables.tableAU).interact(stringConstants[2]);
                 Time.sleepTicks(1);
             }
 
-            if (isNegative(compareDoubles(ClientState.getHitpointsPercent(), 70.0)))
+            if (isNegative(compareDoubles(ClientState.getHealthPercent(), 70.0)))
             {
                 if (isNonZero(Inventory.contains(379) ? 1 : 0))
                 {
@@ -244,9 +244,9 @@ public class TempleTrekTask3 implements StatusReport
                         Time.sleepTicks(1);
                         Bank.withdraw(8007, 5, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankActions.withdrawUntilHeld(ConstantTables.runRestoreItems, 1);
+                        BankActions.withdrawUntilHeld(ConstantTables.tableAU, 1);
                         BankActions.withdrawIfPresent(379, 10);
-                        BankActions.withdrawUntilHeld(ConstantTables.extraSupplyItems, 1);
+                        BankActions.withdrawUntilHeld(ConstantTables.tableBe, 1);
                     }
                 }
             }
@@ -258,7 +258,7 @@ public class TempleTrekTask3 implements StatusReport
                     AccBuilderTempleTrek.currentAction = stringConstants[7];
                     if (isBelow(walkAttempts, 1))
                     {
-                        ClientState.closeBankAndDialogs();
+                        ClientState.closeInterfacesAndHop();
                         ++walkAttempts;
                     }
 
@@ -357,7 +357,7 @@ public class TempleTrekTask3 implements StatusReport
                     if (isBelow(phase, 1))
                     {
                         AccountState.pendingCount += 1;
-                        AccountState.sendTo(AccBuilderTempleTrek.discordId);
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         ++phase;
                         AccountState.pendingCount = 0;
                         phaseDone = false;

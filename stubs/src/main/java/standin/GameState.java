@@ -191,13 +191,17 @@ public final class GameState {
             return 0;
         }
         take(from, id, moved);
+        add(to, id, moved);
+        return moved;
+    }
+
+    public static void add(List<Item> to, int id, int quantity) {
         Item held = to.stream().filter(i -> i.getId() == id).findFirst().orElse(null);
         if (held != null) {
-            held.setQuantity(held.getQuantity() + moved);
+            held.setQuantity(held.getQuantity() + quantity);
         } else {
-            to.add(item(id, moved));
+            to.add(item(id, quantity));
         }
-        return moved;
     }
 
     public static void take(List<Item> from, int id, int quantity) {

@@ -3,6 +3,7 @@ package gg.squire.account;
 import java.util.List;
 
 import script.templetrek.StatusReport;
+import script.templetrek.TempleTrekTask3;
 
 public class AccBuilderTempleTrek {
     public static String currentAction;
@@ -10,7 +11,8 @@ public class AccBuilderTempleTrek {
     public static String discordId;
     public static boolean unusedFlag;
 
-    private final List<StatusReport> tasks = List.of();
+    private final List<StatusReport> tasks = List.of(
+            new TempleTrekTask3());
     private StatusReport running;
 
     public int loop() {

@@ -34,6 +34,10 @@ public class Item {
         return GameState.itemActions.getOrDefault(id, List.of()).stream().anyMatch(a -> GameState.named(a, actions));
     }
 
+    public void useOn(Locatable target) {
+        GameState.act("use item " + id + " on " + target.getWorldLocation());
+    }
+
     public void interact(String action) {
         GameState.act("interact item " + id + " " + action);
     }

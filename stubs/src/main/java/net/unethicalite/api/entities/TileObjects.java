@@ -5,11 +5,17 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.runelite.api.TileObject;
+import net.runelite.api.coords.WorldPoint;
 import standin.GameState;
 
 public class TileObjects {
     public static TileObject getNearest(String... names) {
         return GameState.nearest(GameState.objects, o -> GameState.named(o.getName(), names));
+    }
+
+    public static TileObject getNearest(WorldPoint to, String... names) {
+        return GameState.loaded(GameState.objects, o -> GameState.named(o.getName(), names)).stream()
+                .min((a, b) -> Integer.compare(a.distanceTo(to), b.distanceTo(to))).orElse(null);
     }
 
     public static TileObject getNearest(int... ids) {

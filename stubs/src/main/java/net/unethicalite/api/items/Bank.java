@@ -39,9 +39,8 @@ public class Bank {
     }
 
     public static void withdraw(int id, int quantity, WithdrawMode mode) {
-        if (isOpen()) {
+        if (isOpen() && GameState.move(GameState.bank, GameState.inventory, id, quantity) > 0) {
             GameState.act("withdraw " + id + " x" + quantity + (mode == WithdrawMode.NOTED ? " noted" : ""));
-            GameState.move(GameState.bank, GameState.inventory, id, quantity);
         }
     }
 

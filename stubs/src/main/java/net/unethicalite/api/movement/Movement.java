@@ -4,6 +4,7 @@ package net.unethicalite.api.movement;
 import net.runelite.api.Locatable;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
+import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import standin.GameState;
 
 public class Movement {
@@ -20,6 +21,10 @@ public class Movement {
 
     public static boolean walkTo(WorldArea area) {
         return walkTo(area.getCenter());
+    }
+
+    public static boolean walkTo(BankLocation bank) {
+        return walkTo(bank.getArea());
     }
 
     public static boolean walkTo(int x, int y, int plane) {
