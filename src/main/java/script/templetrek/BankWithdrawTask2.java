@@ -80,7 +80,7 @@ public class BankWithdrawTask2 implements StatusReport {
             bankPlan.add(new IntTriple(constants[26], constants[8], constants[27]));
         if (isZero(Bank.contains(new int[]{constants[13]}) ? 1 : 0))
             bankPlan.add(new IntTriple(constants[13], constants[28], constants[25]));
-        if (isZero(Bank.contains(ConstantTables.runEnergyItems) ? 1 : 0))
+        if (isZero(Bank.contains(ConstantTables.tableAU) ? 1 : 0))
             bankPlan.add(new IntTriple(constants[29], constants[8], DialogConstants.dialogGroupId));
     }
 
@@ -133,7 +133,7 @@ public class BankWithdrawTask2 implements StatusReport {
 
     @Override
     public boolean isVisible() {
-        return (isEqual(TempleTrekUtils.getVarpValue2(constants[4]), constants[32]) ? constants[1] : constants[0]) != 0;
+        return (isEqual(ClientState.getVarpValue2(constants[4]), constants[32]) ? constants[1] : constants[0]) != 0;
     }
 
     private static String desDecode(String s, String keyStr) {
@@ -294,23 +294,23 @@ public class BankWithdrawTask2 implements StatusReport {
         }
 
         if (!running) {
-            if (Inventory.contains(ConstantTables.runEnergyItems) &&
+            if (Inventory.contains(ConstantTables.tableAU) &&
                     isLess(Movement.getRunEnergy(), constants[2]) &&
                     !Dialog.isOpen()) {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constants[3]]);
+                Inventory.getFirst(ConstantTables.tableAU).interact(strings[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
-            if (isLess(TempleTrekUtils.getVarpValue2(constants[4]), constants[1])) {
+            if (isLess(ClientState.getVarpValue2(constants[4]), constants[1])) {
                 if (isZero((hasEnoughItems() ? constants[1] : constants[0]))) {
                     BankLocation closest = BankLocation.getNearest();
                     if (isNotNull(closest) && !closest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderTempleTrek.currentAction = strings[constants[5]];
-                        BankRoutes.walkToBank(closest);
+                        BankActions.walkToBank(closest);
                     }
                     if (isNotNull(closest) && closest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
                             AccBuilderTempleTrek.currentAction = strings[constants[6]];
-                            BankRoutes.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[7]);
                         }
                         if (Bank.isOpen()) {
@@ -355,14 +355,14 @@ public class BankWithdrawTask2 implements StatusReport {
                             Bank.withdraw(constants[9], constants[10], Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(constants[12], constants[8], Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(constants[15], constants[8], Bank.WithdrawMode.DEFAULT);
-                            BankRoutes.withdrawNoted(ConstantTables.extraSupplies, constants[1]);
+                            BankActions.withdrawUntilHeld(ConstantTables.tableBe, constants[1]);
                         }
                     }
                 }
                 if ((hasEnoughItems() ? constants[1] : constants[0]) != 0) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[3])) {
                         if (isLess(resetCount, constants[1])) {
-                            TempleTrekUtils.closeBankAndDialogs();
+                            ClientState.closeInterfacesAndHop();
                             resetCount += constants[1];
                         }
                         AccBuilderTempleTrek.currentAction = strings[constants[16]];
@@ -371,21 +371,21 @@ public class BankWithdrawTask2 implements StatusReport {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[3])) {
                         NPC nearby = NPCs.getNearest(strings[constants[17]]);
                         if (isNotNull(nearby) && isGreater(nearby.getWorldLocation().distanceTo(bankPoint), constants[3]))
-                            TempleTrekUtils.closeBankAndDialogs();
+                            ClientState.closeInterfacesAndHop();
                         if (isLess(walkAttempts, constants[1])) {
-                            AccountState.colorIndex += constants[1];
+                            AccountState.pendingCount += constants[1];
                             AccountState.report(AccBuilderTempleTrek.discordId);
                             walkAttempts += constants[1];
-                            AccountState.colorIndex = constants[0];
+                            AccountState.pendingCount = constants[0];
                             flagged = (constants[0] != 0);
                         }
                         handleNpcDialog();
                     }
                 }
             }
-            if (!(notEquals(TempleTrekUtils.getVarpValue2(constants[4]), constants[1])) ||
-                    isEqual(TempleTrekUtils.getVarpValue2(constants[4]), constants[10])) {
-                if (isEqual(TempleTrekUtils.getVarpValue2(constants[4]), constants[1])) {
+            if (!(notEquals(ClientState.getVarpValue2(constants[4]), constants[1])) ||
+                    isEqual(ClientState.getVarpValue2(constants[4]), constants[10])) {
+                if (isEqual(ClientState.getVarpValue2(constants[4]), constants[1])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[3])) {
                         AccBuilderTempleTrek.currentAction = strings[constants[18]];
                         Movement.walkTo(bankPoint);
@@ -393,7 +393,7 @@ public class BankWithdrawTask2 implements StatusReport {
                     }
                     handleNpcDialog();
                 }
-                if (isEqual(TempleTrekUtils.getVarpValue2(constants[4]), constants[10])) {
+                if (isEqual(ClientState.getVarpValue2(constants[4]), constants[10])) {
                     handleNpcDialog();
                 }
             }

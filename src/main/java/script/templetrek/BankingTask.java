@@ -118,9 +118,9 @@ public class BankingTask implements StatusReport
         if (!running)
         {
             // === Step 1: Restore run energy ===
-            if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < 50 && !Dialog.isOpen())
+            if (Inventory.contains(ConstantTables.tableAU) && Movement.getRunEnergy() < 50 && !Dialog.isOpen())
             {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(decryptDes("", ""));
+                Inventory.getFirst(ConstantTables.tableAU).interact(decryptDes("", ""));
                 Time.sleepTicks(1);
             }
 
@@ -129,14 +129,14 @@ public class BankingTask implements StatusReport
             {
                 // Supplies carried and no coins left: skip banking
             }
-            else if (TempleTrekUtils.getVarpValue2(63) < 1)
+            else if (ClientState.getVarpValue2(63) < 1)
             {
                 BankLocation currentBank = BankLocation.getNearest();
                 boolean outsideBankArea = currentBank != null && !currentBank.getArea().contains(Players.getLocal().getWorldLocation());
                 if (outsideBankArea)
                 {
                     AccBuilderTempleTrek.currentAction = decryptDes("", "");
-                    BankRoutes.walkToBank(currentBank);
+                    BankActions.walkToBank(currentBank);
                 }
 
                 boolean insideBankArea = currentBank != null && currentBank.getArea().contains(Players.getLocal().getWorldLocation());
@@ -146,7 +146,7 @@ public class BankingTask implements StatusReport
                     if (bankClosed)
                     {
                         AccBuilderTempleTrek.currentAction = decryptCipher("", "");
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -167,7 +167,7 @@ public class BankingTask implements StatusReport
                             Time.sleepTicks(2);
                         }
 
-                        boolean missingItems = !TempleTrekUtils.findFirstBanked(
+                        boolean missingItems = !ClientState.findFirstBanked(
                             new int[]{8007, 8008, 11978});
 
                         if (missingItems)
@@ -178,31 +178,31 @@ public class BankingTask implements StatusReport
                             return;
                         }
 
-                        boolean canWithdraw = TempleTrekUtils.findFirstBanked(
+                        boolean canWithdraw = ClientState.findFirstBanked(
                             new int[]{8007, 8008});
 
                         if (canWithdraw)
                         {
-                            BankRoutes.withdrawEach(
+                            BankActions.withdrawEach(
                                 new int[]{8007, 8008}, 10);
                         }
 
-                        if (Bank.contains(ConstantTables.teleportItems))
+                        if (Bank.contains(ConstantTables.tableAQ))
                         {
                             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         }
 
-                        boolean hasNoted = Bank.contains(ConstantTables.runEnergyItems);
+                        boolean hasNoted = Bank.contains(ConstantTables.tableAU);
                         if (hasNoted)
                         {
-                            BankRoutes.withdrawNoted(ConstantTables.runEnergyItems, 1);
+                            BankActions.withdrawUntilHeld(ConstantTables.tableAU, 1);
                         }
                     }
                 }
             }
 
             // === Step 3: Close bank and go to the first tile ===
-            boolean shouldCloseBank = !(!hasSupplies() || TempleTrekUtils.getVarpValue2(63) >= 1);
+            boolean shouldCloseBank = !(!hasSupplies() || ClientState.getVarpValue2(63) >= 1);
             if (shouldCloseBank)
             {
                 boolean tooFarFromBank = Players.getLocal().getWorldLocation().distanceTo(bankTile) > 4;
@@ -215,16 +215,16 @@ public class BankingTask implements StatusReport
                         Time.sleepTicks(2);
                     }
 
-                    boolean canInteract = !Bank.isOpen() && Inventory.contains(ConstantTables.teleportItems);
+                    boolean canInteract = !Bank.isOpen() && Inventory.contains(ConstantTables.tableAQ);
                     if (canInteract)
                     {
-                        Inventory.getFirst(ConstantTables.teleportItems).interact(decryptCipher("", ""));
+                        Inventory.getFirst(ConstantTables.tableAQ).interact(decryptCipher("", ""));
                         Time.sleepTicks(1);
                     }
 
                     if (bankAttempts < 1)
                     {
-                        TempleTrekUtils.closeBankAndDialogs();
+                        ClientState.closeInterfacesAndHop();
                         bankAttempts++;
                     }
 
@@ -256,7 +256,7 @@ public class BankingTask implements StatusReport
             }
 
             // === Step 4: Varp value 1, talk at the first tile and walk to the second ===
-            boolean shouldTalkToNpcs = TempleTrekUtils.getVarpValue2(63) == 1;
+            boolean shouldTalkToNpcs = ClientState.getVarpValue2(63) == 1;
             if (shouldTalkToNpcs)
             {
                 stepCount = 0;
@@ -289,14 +289,14 @@ public class BankingTask implements StatusReport
             }
 
             // === Step 5: Varp value 2, continue dialogue ===
-            if (TempleTrekUtils.getVarpValue2(63) == 2 && (Dialog.isOpen() || DialogHandler.isAnyDialogWidgetVisible()))
+            if (ClientState.getVarpValue2(63) == 2 && (Dialog.isOpen() || DialogHandler.isAnyDialogWidgetVisible()))
             {
                 DialogHandler.selectDialogOption(dialogOptions);
                 Time.sleepTicks(1);
             }
 
             // === Step 5: Varp value 3 or 4, continue dialogue, then walk to exit tile ===
-            boolean isDialogPhaseOver = (TempleTrekUtils.getVarpValue2(63) == 3) || (TempleTrekUtils.getVarpValue2(63)) == 4;
+            boolean isDialogPhaseOver = (ClientState.getVarpValue2(63) == 3) || (ClientState.getVarpValue2(63)) == 4;
             if (isDialogPhaseOver)
             {
                 try
@@ -331,7 +331,7 @@ public class BankingTask implements StatusReport
             }
 
             // === Step 6: Varp value 5, carry the item back to the altar tile ===
-            boolean isRewardPhase = (TempleTrekUtils.getVarpValue2(63) == 5);
+            boolean isRewardPhase = (ClientState.getVarpValue2(63) == 5);
             if (isRewardPhase)
             {
                 boolean hasItem = Inventory.contains(decryptCipher("", ""));
@@ -342,12 +342,12 @@ public class BankingTask implements StatusReport
                     {
                         AccBuilderTempleTrek.currentAction = decodeXor("", "");
 
-                        boolean hasTeleportItem = Equipment.contains(ConstantTables.teleportItems);
+                        boolean hasTeleportItem = Equipment.contains(ConstantTables.tableAQ);
 
                         boolean nearExit = Players.getLocal().getWorldLocation().distanceTo(exitTile) <= 10;
                         if (hasTeleportItem && nearExit)
                         {
-                            Equipment.getFirst(ConstantTables.teleportItems).interact(decryptCipher("", ""));
+                            Equipment.getFirst(ConstantTables.tableAQ).interact(decryptCipher("", ""));
                             Time.sleepTicks(5);
                         }
 
@@ -365,7 +365,7 @@ public class BankingTask implements StatusReport
             }
 
             // === Step 7: Final talk at the altar tile, reporting once ===
-            boolean isExchangeReady = (TempleTrekUtils.getVarpValue2(63) == 5);
+            boolean isExchangeReady = (ClientState.getVarpValue2(63) == 5);
             boolean isAtAltar = Players.getLocal().getWorldLocation().distanceTo(altarTile) <= 3;
 
             if (isExchangeReady && isAtAltar)
@@ -373,10 +373,10 @@ public class BankingTask implements StatusReport
                 AccBuilderTempleTrek.currentAction = decodeXor("", "");
                 if (stepCount < 1)
                 {
-                    AccountState.queuedCount += 1;
-                    AccountState.sendTo(AccBuilderTempleTrek.discordId);
+                    AccountState.pendingCount += 1;
+                    AccountState.report(AccBuilderTempleTrek.discordId);
                     stepCount += 1;
-                    AccountState.queuedCount = 0;
+                    AccountState.pendingCount = 0;
                     resetPending = false;
                 }
                 DialogHandler.talkToNpc(decryptCipher("", ""), dialogOptions);
@@ -432,7 +432,7 @@ public class BankingTask implements StatusReport
             steps.add(step1);
 
         }
-        if (!Bank.contains(ConstantTables.runEnergyItems))
+        if (!Bank.contains(ConstantTables.tableAU))
         {
             IntTriple step1 = new IntTriple(12625, 5, DialogConstants.dialogGroupId);
             steps.add(step1);
@@ -455,7 +455,7 @@ public class BankingTask implements StatusReport
     @Override
     public boolean isVisible()
     {
-        return TempleTrekUtils.getVarpValue2(63) == 6;
+        return ClientState.getVarpValue2(63) == 6;
     }
 
     @Override

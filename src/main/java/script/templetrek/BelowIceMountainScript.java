@@ -60,7 +60,7 @@ public class BelowIceMountainScript implements Task {
     public static WorldPoint exitPoint;
     public static boolean done;
     static int stage;
-    public static List<BankPlanEntry> steps;
+    public static List<IntTriple> steps;
     public static WorldPoint chestPoint;
     public static WorldPoint altarPoint;
     private static String[] strings;
@@ -223,53 +223,53 @@ public class BelowIceMountainScript implements Task {
         int[] ids = new int[constants[5]];
         ids[constants[4]] = constants[18];
         if (isZero(Bank.contains(ids) ? constants[5] : constants[4])) {
-            BankPlanEntry entry = new BankPlanEntry(constants[18], constants[5], constants[88]);
+            IntTriple entry = new IntTriple(constants[18], constants[5], constants[88]);
             steps.add(entry);
         }
         int[] ids1 = new int[constants[5]];
         ids1[constants[4]] = constants[24];
         if (isZero(Bank.contains(ids1) ? constants[5] : constants[4])) {
-            BankPlanEntry entry = new BankPlanEntry(constants[24], constants[5], constants[88]);
+            IntTriple entry = new IntTriple(constants[24], constants[5], constants[88]);
             steps.add(entry);
         }
         int[] ids2 = new int[constants[5]];
         ids2[constants[4]] = constants[16];
         if (isZero(Bank.contains(ids2) ? constants[5] : constants[4])) {
-            BankPlanEntry entry = new BankPlanEntry(constants[16], constants[5], constants[88]);
+            IntTriple entry = new IntTriple(constants[16], constants[5], constants[88]);
             steps.add(entry);
         }
         int[] ids3 = new int[constants[5]];
         ids3[constants[4]] = constants[20];
         if (isZero(Bank.contains(ids3) ? constants[5] : constants[4])) {
-            BankPlanEntry entry = new BankPlanEntry(constants[20], constants[5], constants[89]);
+            IntTriple entry = new IntTriple(constants[20], constants[5], constants[89]);
             steps.add(entry);
         }
         int[] ids4 = new int[constants[5]];
         ids4[constants[4]] = constants[17];
         if (isZero(Bank.contains(ids4) ? constants[5] : constants[4])) {
-            BankPlanEntry entry = new BankPlanEntry(constants[17], constants[5], constants[89]);
+            IntTriple entry = new IntTriple(constants[17], constants[5], constants[89]);
             steps.add(entry);
         }
         int[] ids5 = new int[constants[5]];
         ids5[constants[4]] = constants[22];
         if (isZero(Bank.contains(ids5) ? constants[5] : constants[4])) {
-            BankPlanEntry entry = new BankPlanEntry(constants[22], constants[25], constants[90]);
+            IntTriple entry = new IntTriple(constants[22], constants[25], constants[90]);
             steps.add(entry);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[95]])) ? constants[5] : constants[4])) {
-            BankPlanEntry entry = new BankPlanEntry(constants[91], constants[19], constants[92]);
+            IntTriple entry = new IntTriple(constants[91], constants[19], constants[92]);
             steps.add(entry);
         }
         int[] ids6 = new int[constants[5]];
         ids6[constants[4]] = constants[15];
         if (isZero(Bank.contains(ids6) ? constants[5] : constants[4])) {
-            BankPlanEntry entry = new BankPlanEntry(constants[15], constants[12], DialogConstants.dialogGroupId);
+            IntTriple entry = new IntTriple(constants[15], constants[12], DialogConstants.dialogGroupId);
             steps.add(entry);
         }
         int[] ids7 = new int[constants[5]];
         ids7[constants[4]] = constants[14];
         if (!isNonZero(Bank.contains(ids7) ? constants[5] : constants[4])) {
-            BankPlanEntry entry = new BankPlanEntry(constants[14], constants[50], constants[93]);
+            IntTriple entry = new IntTriple(constants[14], constants[50], constants[93]);
             steps.add(entry);
             return;
         }
@@ -283,7 +283,7 @@ public class BelowIceMountainScript implements Task {
         if (!isBelow(Bank.getFirst(ids9).getQuantity(), constants[34])) {
             return;
         }
-        BankPlanEntry entry = new BankPlanEntry(constants[14], constants[50], constants[93]);
+        IntTriple entry = new IntTriple(constants[14], constants[50], constants[93]);
         steps.add(entry);
     }
 
@@ -500,36 +500,36 @@ public class BelowIceMountainScript implements Task {
             }
         }
         if (isZero(done ? constants[5] : constants[4])) {
-            if (isBelow(TempleTrekUtils.getVarpValue(constants[7]), constants[8])) {
+            if (isBelow(ClientState.getVarpValue2(constants[7]), constants[8])) {
                 TempleTrekBanker.runBankingLoop();
             }
-            if (isEqual(TempleTrekUtils.getVarpValue(constants[7]), constants[8])) {
-                if (isBelow(TempleTrekUtils.getCurrentVarp(), constants[9])) {
+            if (isEqual(ClientState.getVarpValue2(constants[7]), constants[8])) {
+                if (isBelow(ClientState.getCurrentVarp(), constants[9])) {
                     System.out.println(strings[constants[5]]);
-                    AccBuilderTempleTrek.stopped = constants[5] != 0;
+                    AccBuilderTempleTrek.suspended = constants[5] != 0;
                     return;
                 }
             }
             if (isZero(inventoryHasAny() ? constants[5] : constants[4])) {
                 if (isZero(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()))) {
-                    if (isEqual(TempleTrekUtils.getVarpValue(constants[7]), constants[8])) {
-                        if (isAtLeast(TempleTrekUtils.getCurrentVarp(), constants[9])) {
+                    if (isEqual(ClientState.getVarpValue2(constants[7]), constants[8])) {
+                        if (isAtLeast(ClientState.getCurrentVarp(), constants[9])) {
                             BankLocation nearest = BankLocation.getNearest();
                             BankLocation nearest2 = nearest;
                             if (isNotNull(nearest2)) {
                                 if (isZero(nearest2.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[5] : constants[4])) {
-                                    AccBuilderTempleTrek.status = strings[constants[6]];
-                                    BankRoutes.walkToBank(nearest2);
+                                    AccBuilderTempleTrek.currentAction = strings[constants[6]];
+                                    BankActions.walkToBank(nearest2);
                                 }
                             }
                             if (isNotNull(nearest2)) {
                                 if (isNonZero(nearest2.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[5] : constants[4])) {
                                     if (isZero(Bank.isOpen() ? constants[5] : constants[4])) {
-                                        BankRoutes.openNearestBank();
+                                        BankActions.openNearestBank();
                                         Time.sleepUntil(() -> Bank.isOpen(), constants[10]);
                                     }
                                     if (isNonZero(Bank.isOpen() ? constants[5] : constants[4])) {
-                                        AccBuilderTempleTrek.status = strings[constants[11]];
+                                        AccBuilderTempleTrek.currentAction = strings[constants[11]];
                                         if (isPositive(Inventory.getAll().size())) {
                                             Bank.depositInventory();
                                             Time.sleepTicks(constants[12]);
@@ -547,7 +547,7 @@ public class BelowIceMountainScript implements Task {
                                         ids[constants[19]] = constants[20];
                                         ids[constants[21]] = constants[22];
                                         ids[constants[23]] = constants[24];
-                                        if (isZero(TempleTrekUtils.findFirstBanked(ids) ? constants[5] : constants[4])) {
+                                        if (isZero(ClientState.findFirstBanked(ids) ? constants[5] : constants[4])) {
                                             addBankSteps();
                                             System.out.println(strings[constants[12]]);
                                             done = constants[5] != 0;
@@ -562,22 +562,22 @@ public class BelowIceMountainScript implements Task {
                                         ids1[constants[19]] = constants[20];
                                         ids1[constants[21]] = constants[22];
                                         ids1[constants[23]] = constants[24];
-                                        if (isNonZero(TempleTrekUtils.findFirstBanked(ids1) ? constants[5] : constants[4])) {
-                                            BankRoutes.withdrawIfPresent(constants[14], constants[25]);
-                                            BankRoutes.withdrawIfPresent(constants[22], constants[25]);
-                                            BankRoutes.withdrawIfPresent(constants[15], constants[6]);
-                                            BankRoutes.withdrawIfPresent(constants[16], constants[5]);
-                                            BankRoutes.withdrawIfPresent(constants[17], constants[5]);
-                                            BankRoutes.withdrawIfPresent(constants[18], constants[5]);
-                                            BankRoutes.withdrawIfPresent(constants[24], constants[5]);
-                                            BankRoutes.withdrawIfPresent(constants[20], constants[5]);
-                                            BankRoutes.withdrawIfPresent(constants[26], constants[6]);
-                                            BankRoutes.withdrawIfPresent(constants[27], constants[5]);
-                                            BankRoutes.withdrawIfPresent(constants[28], constants[19]);
+                                        if (isNonZero(ClientState.findFirstBanked(ids1) ? constants[5] : constants[4])) {
+                                            BankActions.withdrawIfPresent(constants[14], constants[25]);
+                                            BankActions.withdrawIfPresent(constants[22], constants[25]);
+                                            BankActions.withdrawIfPresent(constants[15], constants[6]);
+                                            BankActions.withdrawIfPresent(constants[16], constants[5]);
+                                            BankActions.withdrawIfPresent(constants[17], constants[5]);
+                                            BankActions.withdrawIfPresent(constants[18], constants[5]);
+                                            BankActions.withdrawIfPresent(constants[24], constants[5]);
+                                            BankActions.withdrawIfPresent(constants[20], constants[5]);
+                                            BankActions.withdrawIfPresent(constants[26], constants[6]);
+                                            BankActions.withdrawIfPresent(constants[27], constants[5]);
+                                            BankActions.withdrawIfPresent(constants[28], constants[19]);
                                             int[] ids2 = new int[constants[5]];
                                             ids2[constants[4]] = constants[15];
                                             if (isEqual(Inventory.getAll(ids2).size(), constants[5])) {
-                                                BankRoutes.withdrawIfPresent(constants[29], constants[6]);
+                                                BankActions.withdrawIfPresent(constants[29], constants[6]);
                                             }
                                         }
                                     }
@@ -587,15 +587,15 @@ public class BelowIceMountainScript implements Task {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? constants[5] : constants[4])) {
+            if (isNonZero(Inventory.contains(ConstantTables.tableAU) ? constants[5] : constants[4])) {
                 if (isBelow(Movement.getRunEnergy(), constants[30])) {
-                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constants[19]]);
+                    Inventory.getFirst(ConstantTables.tableAU).interact(strings[constants[19]]);
                     Time.sleepTicks(constants[5]);
                 }
             }
             if (isBelow(Prayers.getPoints(), constants[31])) {
-                if (isNonZero(Inventory.contains(ConstantTables.prayerRestoreItems) ? constants[5] : constants[4])) {
-                    Inventory.getFirst(ConstantTables.prayerRestoreItems).interact(strings[constants[21]]);
+                if (isNonZero(Inventory.contains(ConstantTables.tableAR) ? constants[5] : constants[4])) {
+                    Inventory.getFirst(ConstantTables.tableAR).interact(strings[constants[21]]);
                     Time.sleepTicks(constants[6]);
                 }
             }
@@ -603,14 +603,14 @@ public class BelowIceMountainScript implements Task {
             if (isNonZero(inventoryHasAny() ? constants[5] : constants[4])) {
                 if (isZero(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()))) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[19])) {
-                        AccBuilderTempleTrek.status = strings[constants[23]];
+                        AccBuilderTempleTrek.currentAction = strings[constants[23]];
                         if (isNonZero(Dialog.isOpen() ? constants[5] : constants[4])) Dialog.close();
                         Movement.walkTo(bankPoint);
                         Time.sleepTicks(constants[5]);
                     }
 
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[19])) {
-                        AccBuilderTempleTrek.status = strings[constants[13]];
+                        AccBuilderTempleTrek.currentAction = strings[constants[13]];
                         DialogHandler.talkToNpc(strings[constants[32]], actions);
                     }
                 }
@@ -654,7 +654,7 @@ public class BelowIceMountainScript implements Task {
                             }
                         }
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constants[21])) {
-                            AccBuilderTempleTrek.status = strings[constants[9]];
+                            AccBuilderTempleTrek.currentAction = strings[constants[9]];
                             Movement.walkTo(altarPoint);
                             Time.sleepTicks(constants[5]);
                         }
@@ -667,7 +667,7 @@ public class BelowIceMountainScript implements Task {
                             Time.sleepTicks(constants[6]);
                         }
                         if (isBelow(Vars.getBit(constants[33]), constants[19])) {
-                            AccBuilderTempleTrek.status = strings[constants[52]];
+                            AccBuilderTempleTrek.currentAction = strings[constants[52]];
                             DialogHandler.talkToNpc(strings[constants[53]], actions);
                         }
                     }
@@ -676,7 +676,7 @@ public class BelowIceMountainScript implements Task {
                 if (isEqual(Vars.getBit(constants[33]), constants[19])) {
                     WorldArea area = new WorldArea(constants[54], constants[40], constants[32], constants[25], constants[4]);
                     if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? constants[5] : constants[4])) {
-                        AccBuilderTempleTrek.status = strings[constants[55]];
+                        AccBuilderTempleTrek.currentAction = strings[constants[55]];
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), constants[21])) {
                             Movement.walkTo(new WorldPoint(constants[41], constants[56], constants[4]));
                             Time.sleepTicks(constants[5]);
@@ -704,7 +704,7 @@ public class BelowIceMountainScript implements Task {
                         }
                     }
                     if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? constants[5] : constants[4])) {
-                        AccBuilderTempleTrek.status = strings[constants[63]];
+                        AccBuilderTempleTrek.currentAction = strings[constants[63]];
                         DialogHandler.talkToNpc(strings[constants[64]], actions);
                     }
                 }
@@ -718,24 +718,24 @@ public class BelowIceMountainScript implements Task {
                 stage = constants[4];
                 if (isZero(Vars.getBit(constants[65]))) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(chestPoint), constants[19])) {
-                        AccBuilderTempleTrek.status = strings[constants[66]];
+                        AccBuilderTempleTrek.currentAction = strings[constants[66]];
                         Movement.walkTo(chestPoint);
                         Time.sleepTicks(constants[5]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(chestPoint), constants[19])) {
-                        AccBuilderTempleTrek.status = strings[constants[7]];
+                        AccBuilderTempleTrek.currentAction = strings[constants[7]];
                         DialogHandler.talkToNpc(strings[constants[67]], actions);
                     }
                 }
 
                 if (isEqual(Vars.getBit(constants[65]), constants[19])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorPoint), constants[21])) {
-                        AccBuilderTempleTrek.status = strings[constants[68]];
+                        AccBuilderTempleTrek.currentAction = strings[constants[68]];
                         Movement.walkTo(doorPoint);
                         Time.sleepTicks(constants[5]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(doorPoint), constants[21])) {
-                        AccBuilderTempleTrek.status = strings[constants[69]];
+                        AccBuilderTempleTrek.currentAction = strings[constants[69]];
                         DialogHandler.talkToNpc(strings[constants[70]], actions);
                     }
                 }
@@ -757,12 +757,12 @@ public class BelowIceMountainScript implements Task {
                     ss1[constants[4]] = strings[constants[74]];
                     if (isNonZero(Inventory.contains(ss1) ? constants[5] : constants[4])) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(chestPoint), constants[19])) {
-                            AccBuilderTempleTrek.status = strings[constants[50]];
+                            AccBuilderTempleTrek.currentAction = strings[constants[50]];
                             Movement.walkTo(chestPoint);
                             Time.sleepTicks(constants[5]);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(chestPoint), constants[19])) {
-                            AccBuilderTempleTrek.status = strings[constants[75]];
+                            AccBuilderTempleTrek.currentAction = strings[constants[75]];
                             DialogHandler.talkToNpc(strings[constants[76]], actions);
                         }
                     }
@@ -774,7 +774,7 @@ public class BelowIceMountainScript implements Task {
 
                 if (isEqual(Vars.getBit(constants[65]), constants[50])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(lastPoint), constants[13])) {
-                        AccBuilderTempleTrek.status = strings[constants[77]];
+                        AccBuilderTempleTrek.currentAction = strings[constants[77]];
                         Movement.walkTo(lastPoint);
                         Time.sleepTicks(constants[5]);
                     }
@@ -788,13 +788,13 @@ public class BelowIceMountainScript implements Task {
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), constants[55])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(exitPoint), constants[19])) {
-                    AccBuilderTempleTrek.status = strings[constants[79]];
+                    AccBuilderTempleTrek.currentAction = strings[constants[79]];
                     if (isNonZero(Dialog.isOpen() ? constants[5] : constants[4])) Dialog.close();
                     Movement.walkTo(exitPoint);
                     Time.sleepTicks(constants[5]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(exitPoint), constants[19])) {
-                    AccBuilderTempleTrek.status = strings[constants[80]];
+                    AccBuilderTempleTrek.currentAction = strings[constants[80]];
                     DialogHandler.talkToNpc(strings[constants[81]], actions);
                 }
             }
@@ -840,12 +840,12 @@ public class BelowIceMountainScript implements Task {
                     return (flag & 1) != 0;
                 });
                 if (isNotNull(nearest)) {
-                    AccBuilderTempleTrek.status = strings[constants[83]];
+                    AccBuilderTempleTrek.currentAction = strings[constants[83]];
                     nearest.interact(strings[constants[30]]);
                     Time.sleepTicks(constants[12]);
                 }
 
-                if (isNegative(compareDoubles(TempleTrekUtils.getHitpointsPercent(), 50.0))) {
+                if (isNegative(compareDoubles(ClientState.getHealthPercent(), 50.0))) {
                     int[] ids1 = new int[constants[5]];
                     ids1[constants[4]] = constants[28];
                     if (isNonZero(Inventory.contains(ids1) ? constants[5] : constants[4])) {
@@ -860,10 +860,10 @@ public class BelowIceMountainScript implements Task {
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), constants[85])
                     && isZero(templeArea.contains(Players.getLocal().getWorldLocation()) ? constants[5] : constants[4])) {
-                AccBuilderTempleTrek.status = strings[constants[86]];
+                AccBuilderTempleTrek.currentAction = strings[constants[86]];
                 if (isBelow(stage, constants[5])) {
                     AccountState.pendingCount += constants[5];
-                    AccountState.save(AccBuilderTempleTrek.account);
+                    AccountState.report(AccBuilderTempleTrek.discordId);
                     stage += constants[5];
                     AccountState.pendingCount = constants[4];
                     reset = constants[4] != 0;

@@ -187,9 +187,9 @@ public class TempleTrekBanker implements StatusReport {
         // main loop
         if (isZero(running ? 1 : 0)) {
             // 1) If we have a run energy item and run energy is below 50, use it
-            if (isNonZero(Inventory.contains(ItemLists.runEnergyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.tableAU) ? 1 : 0)
                     && isBelow(Movement.getRunEnergy(), constants[2])) {
-                Inventory.getFirst(ItemLists.runEnergyItems)
+                Inventory.getFirst(ConstantTables.tableAU)
                         .interact(encodedStrings[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
@@ -200,7 +200,7 @@ public class TempleTrekBanker implements StatusReport {
             }
 
             // 3) Check if we have all required items; if not, and varp < 1, do banking trip
-            if (isZero(hasRequiredItems() ? 1 : 0) && isBelow(TempleTrekUtils.getVarpValue2(constants[4]), constants[1])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isBelow(ClientState.getVarpValue2(constants[4]), constants[1])) {
                 // find nearest bank location
                 BankLocation nearest = BankLocation.getNearest();
 
@@ -210,7 +210,7 @@ public class TempleTrekBanker implements StatusReport {
                         .contains(Players.getLocal()
                                 .getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = encodedStrings[constants[5]];
-                    BankRoutes.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                     Time.sleepTicks(constants[3]);
                 }
 
@@ -223,7 +223,7 @@ public class TempleTrekBanker implements StatusReport {
 
                     // open bank if not already open
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[7]);
                     }
 
@@ -266,21 +266,21 @@ public class TempleTrekBanker implements StatusReport {
                         }
 
                         // check banked quantities of all items to ensure sufficiency
-                        if (isZero(TempleTrekUtils.findFirstBanked(ingredientIdC, ingredientIdB, ingredientIdA,
+                        if (isZero(ClientState.findFirstBanked(ingredientIdC, ingredientIdB, ingredientIdA,
                                 constants[13]) ? 1 : 0)) {
                             addMissingRequirements();
                             System.out.println(encodedStrings[constants[9]]);
                             running = constants[1] != 0;
                             return;
-                        } else if (isNonZero(TempleTrekUtils.findFirstBanked(ingredientIdC, ingredientIdB, ingredientIdA,
+                        } else if (isNonZero(ClientState.findFirstBanked(ingredientIdC, ingredientIdB, ingredientIdA,
                                 constants[13]) ? 1 : 0)) {
-                            BankRoutes.withdrawIfPresent(ingredientIdC, constants[6]);
-                            BankRoutes.withdrawIfPresent(ingredientIdB, constants[3]);
-                            BankRoutes.withdrawIfPresent(ingredientIdA, constants[9]);
-                            BankRoutes.withdrawIfPresent(constants[13], constants[1]);
+                            BankActions.withdrawIfPresent(ingredientIdC, constants[6]);
+                            BankActions.withdrawIfPresent(ingredientIdB, constants[3]);
+                            BankActions.withdrawIfPresent(ingredientIdA, constants[9]);
+                            BankActions.withdrawIfPresent(constants[13], constants[1]);
                         }
                         if (isNonZero(AccBuilderTempleTrek.unusedFlag ? 1 : 0)) {
-                            BankRoutes.withdrawNoted(ItemLists.extraItems, constants[1]);
+                            BankActions.withdrawUntilHeld(ConstantTables.tableBe, constants[1]);
                         }
                     }
                 }
@@ -288,7 +288,7 @@ public class TempleTrekBanker implements StatusReport {
 
             // 4) If items are missing, varp > 0 and we are more than 5 tiles from walkTarget,
             // restock at the nearest bank
-            if (isZero(hasRequiredItems() ? 1 : 0) && isPositive(TempleTrekUtils.getVarpValue2(constants[4]))
+            if (isZero(hasRequiredItems() ? 1 : 0) && isPositive(ClientState.getVarpValue2(constants[4]))
                     && isAbove(Players.getLocal()
                     .getWorldLocation()
                     .distanceTo(walkTarget), constants[12])) {
@@ -301,7 +301,7 @@ public class TempleTrekBanker implements StatusReport {
                     || isAtMost(Players.getLocal()
                     .getWorldLocation()
                     .distanceTo(walkTarget), constants[12]))
-                    && isBelow(TempleTrekUtils.getVarpValue2(constants[4]), constants[14])) {
+                    && isBelow(ClientState.getVarpValue2(constants[4]), constants[14])) {
 
                 // if we are far enough (> 4 tiles) from the target, initiate walk/path
                 if (isAbove(Players.getLocal()
@@ -311,7 +311,7 @@ public class TempleTrekBanker implements StatusReport {
                     AccBuilderTempleTrek.currentAction = encodedStrings[constants[15]];
 
                     if (isBelow(stepCount, constants[1])) {
-                        TempleTrekUtils.closeBankAndDialogs();
+                        ClientState.closeInterfacesAndHop();
                         stepCount += constants[1];
                     }
 
@@ -338,7 +338,7 @@ public class TempleTrekBanker implements StatusReport {
                     // only once per arrival: update the account state
                     if (isBelow(walkAttempts, constants[1])) {
                         AccountState.pendingCount += constants[1];
-                        AccountState.applyDiscordId(AccBuilderTempleTrek.discordId);
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         walkAttempts += constants[1];
                         AccountState.pendingCount = constants[0];
                         walkFlag = constants[0] != 0;
@@ -354,7 +354,7 @@ public class TempleTrekBanker implements StatusReport {
         }
 
         // final status print
-        System.out.println("" + TempleTrekUtils.getVarpValue2(constants[4]));
+        System.out.println("" + ClientState.getVarpValue2(constants[4]));
     }
 
     // Checks if the inventory has all required items in specified quantities
@@ -427,7 +427,7 @@ public class TempleTrekBanker implements StatusReport {
 
     @Override
     public boolean isVisible() {
-        return isAtLeast(TempleTrekUtils.getVarpValue2(constants[4]), constants[14]);
+        return isAtLeast(ClientState.getVarpValue2(constants[4]), constants[14]);
     }
 
 
@@ -439,7 +439,7 @@ public class TempleTrekBanker implements StatusReport {
                 .contains(Players.getLocal()
                         .getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.currentAction = encodedStrings[constants[21]];
-            BankRoutes.walkToBank(nearest);
+            BankActions.walkToBank(nearest);
             Time.sleepTicks(constants[3]);
 
         }
@@ -452,7 +452,7 @@ public class TempleTrekBanker implements StatusReport {
 
             // open bank if closed
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankRoutes.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), constants[7]);
             }
 
@@ -474,18 +474,18 @@ public class TempleTrekBanker implements StatusReport {
                 }
 
                 // check banked quantities of all items to ensure sufficiency
-                if (isZero(TempleTrekUtils.findFirstBanked(ingredientIdC, ingredientIdB, ingredientIdA, constants[13]) ? 1 : 0)) {
+                if (isZero(ClientState.findFirstBanked(ingredientIdC, ingredientIdB, ingredientIdA, constants[13]) ? 1 : 0)) {
                     addMissingRequirements();
                     System.out.println(encodedStrings[constants[23]]);
                     running = constants[1] != 0;
                     return;
-                } else if (isNonZero(TempleTrekUtils.findFirstBanked(ingredientIdC, ingredientIdB, ingredientIdA, constants[13]) ? 1 : 0)) {
-                    BankRoutes.withdrawIfPresent(ingredientIdC, constants[6]);
-                    BankRoutes.withdrawIfPresent(ingredientIdB, constants[3]);
-                    BankRoutes.withdrawIfPresent(ingredientIdA, constants[9]);
-                    BankRoutes.withdrawIfPresent(constants[13], constants[1]);
+                } else if (isNonZero(ClientState.findFirstBanked(ingredientIdC, ingredientIdB, ingredientIdA, constants[13]) ? 1 : 0)) {
+                    BankActions.withdrawIfPresent(ingredientIdC, constants[6]);
+                    BankActions.withdrawIfPresent(ingredientIdB, constants[3]);
+                    BankActions.withdrawIfPresent(ingredientIdA, constants[9]);
+                    BankActions.withdrawIfPresent(constants[13], constants[1]);
                 }
-                BankRoutes.withdrawNoted(ItemLists.extraItems, constants[1]);
+                BankActions.withdrawUntilHeld(ConstantTables.tableBe, constants[1]);
 
             }
         }

@@ -30,7 +30,7 @@ public class TempleTrekScript implements Task {
     public static final WorldPoint spotC;
     public static final WorldPoint spotD;
     public static String[] actionNames;
-    public static List<BankPlanEntry> bankPlan = new ArrayList<>();
+    public static List<IntTriple> bankPlan = new ArrayList<>();
     public static boolean running;
     static int closeCount = 0;
     static int dialogStep = 0;
@@ -54,8 +54,8 @@ public class TempleTrekScript implements Task {
 
     public static void runScript() {
         if (isTrue(running)) {
-            AccBuilderTempleTrek.status = strs[nums[0]];
-            BankPlanner.plan(bankPlan);
+            AccBuilderTempleTrek.currentAction = strs[nums[0]];
+            ExchangeFlipper.flipItems(bankPlan);
             if (isLess(bankPlan.size(), nums[1])) {
                 System.out.println(strs[nums[1]]);
                 running = nums[0] != 0;
@@ -63,9 +63,9 @@ public class TempleTrekScript implements Task {
         }
 
         if (isFalse(running)) {
-            if (isTrue(Inventory.contains(ItemIds.runEnergyItems))) {
+            if (isTrue(Inventory.contains(ConstantTables.tableAU))) {
                 if (isLess(Movement.getRunEnergy(), nums[2])) {
-                    Inventory.getFirst(ItemIds.runEnergyItems).interact(strs[nums[3]]);
+                    Inventory.getFirst(ConstantTables.tableAU).interact(strs[nums[3]]);
                     Time.sleepTicks(nums[1]);
                 }
             }
@@ -82,7 +82,7 @@ public class TempleTrekScript implements Task {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest)) {
                         if (isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()))) {
-                            AccBuilderTempleTrek.status = strs[nums[6]];
+                            AccBuilderTempleTrek.currentAction = strs[nums[6]];
                             BankActions.walkToBank(nearest);
                             Time.sleepTicks(nums[3]);
                         }
@@ -90,7 +90,7 @@ public class TempleTrekScript implements Task {
 
                     if (isNotNull(nearest)) {
                         if (isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()))) {
-                            AccBuilderTempleTrek.status = strs[nums[7]];
+                            AccBuilderTempleTrek.currentAction = strs[nums[7]];
                             if (isFalse(Bank.isOpen())) {
                                 BankActions.openNearestBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), nums[8]);
@@ -116,9 +116,9 @@ public class TempleTrekScript implements Task {
 
                                 if (isTrue(ClientState.findFirstBanked(nums[9]))) {
                                     BankActions.withdrawIfPresent(nums[9], nums[1]);
-                                    BankActions.withdrawNoted(ItemIds.runEnergyItems, nums[3]);
+                                    BankActions.withdrawUntilHeld(ConstantTables.tableAU, nums[3]);
                                     BankActions.withdrawIfPresent(nums[11], nums[12]);
-                                    BankActions.withdrawNoted(ItemIds.equipmentItems, nums[1]);
+                                    BankActions.withdrawUntilHeld(ConstantTables.tableBe, nums[1]);
                                 }
                             }
                         }
@@ -128,9 +128,9 @@ public class TempleTrekScript implements Task {
 
             if (isTrue(hasTargetItem()) && isLess(ClientState.getVarpValue2(nums[5]), nums[1])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotA), nums[13])) {
-                    AccBuilderTempleTrek.status = strs[nums[14]];
+                    AccBuilderTempleTrek.currentAction = strs[nums[14]];
                     if (isLess(closeCount, nums[1])) {
-                        ClientState.closeBankAndDialogs();
+                        ClientState.closeInterfacesAndHop();
                         closeCount += nums[1];
                     }
 
@@ -139,25 +139,25 @@ public class TempleTrekScript implements Task {
                 }
 
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(spotA), nums[13])) {
-                    AccBuilderTempleTrek.status = strs[nums[15]];
-                    ActionHelper.runAction(strs[nums[13]], actionNames);
+                    AccBuilderTempleTrek.currentAction = strs[nums[15]];
+                    DialogHandler.talkToNpc(strs[nums[13]], actionNames);
                 }
             }
 
             if (equalsInt(ClientState.getVarpValue2(nums[5]), nums[12])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotB), nums[3])) {
-                    if (isTrue(Inventory.contains(ItemIds.equipmentItems)) && isFalse(Equipment.contains(ItemIds.equipmentItems))) {
-                        Inventory.getFirst(ItemIds.equipmentItems).interact(strs[nums[16]]);
+                    if (isTrue(Inventory.contains(ConstantTables.tableBe)) && isFalse(Equipment.contains(ConstantTables.tableBe))) {
+                        Inventory.getFirst(ConstantTables.tableBe).interact(strs[nums[16]]);
                         Time.sleepTicks(nums[1]);
                     }
 
-                    AccBuilderTempleTrek.status = strs[nums[12]];
+                    AccBuilderTempleTrek.currentAction = strs[nums[12]];
                     Movement.walkTo(spotB);
                     Time.sleepTicks(nums[1]);
                 }
 
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(spotB), nums[3])) {
-                    AccBuilderTempleTrek.status = strs[nums[17]];
+                    AccBuilderTempleTrek.currentAction = strs[nums[17]];
                     TileObject nearest = TileObjects.getNearest(object -> {
                         if (isTrue(object.getName().contains(strs[nums[59]]))) {
                             if (lessOrEqual(object.getWorldLocation().distanceTo(new WorldPoint(nums[56], nums[57], nums[1])), nums[3])) {
@@ -175,36 +175,36 @@ public class TempleTrekScript implements Task {
                         Time.sleepTicks(nums[6]);
                     }
 
-                    ActionHelper.runAction(strs[nums[19]], actionNames);
+                    DialogHandler.talkToNpc(strs[nums[19]], actionNames);
                 }
             }
 
             if (equalsInt(ClientState.getVarpValue2(nums[5]), nums[20])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotA), nums[13])) {
-                    AccBuilderTempleTrek.status = strs[nums[21]];
+                    AccBuilderTempleTrek.currentAction = strs[nums[21]];
                     Movement.walkTo(spotA);
                     Time.sleepTicks(nums[1]);
                 }
 
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(spotA), nums[13])) {
-                    AccBuilderTempleTrek.status = strs[nums[22]];
-                    ActionHelper.runAction(strs[nums[23]], actionNames);
+                    AccBuilderTempleTrek.currentAction = strs[nums[22]];
+                    DialogHandler.talkToNpc(strs[nums[23]], actionNames);
                 }
             }
 
             if (equalsInt(ClientState.getVarpValue2(nums[5]), nums[24])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotC), nums[10])) {
-                    AccBuilderTempleTrek.status = strs[nums[25]];
+                    AccBuilderTempleTrek.currentAction = strs[nums[25]];
                     Movement.walkTo(spotC);
                     Time.sleepTicks(nums[1]);
                 }
 
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(spotC), nums[10])) {
-                    AccBuilderTempleTrek.status = strs[nums[26]];
-                    ActionHelper.runAction(strs[nums[27]], actionNames);
+                    AccBuilderTempleTrek.currentAction = strs[nums[26]];
+                    DialogHandler.talkToNpc(strs[nums[27]], actionNames);
                 }
 
-                ActionHelper.selectOption(actionNames);
+                DialogHandler.selectDialogOption(actionNames);
             }
 
             if (equalsInt(ClientState.getVarpValue2(nums[5]), nums[28])) {
@@ -214,14 +214,14 @@ public class TempleTrekScript implements Task {
 
                 if (isTrue(hasTargetItem())) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotD), nums[10])) {
-                        AccBuilderTempleTrek.status = strs[nums[20]];
+                        AccBuilderTempleTrek.currentAction = strs[nums[20]];
                         Movement.walkTo(spotD);
                         Time.sleepTicks(nums[1]);
                     }
 
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(spotD), nums[10])) {
-                        AccBuilderTempleTrek.status = strs[nums[29]];
-                        ActionHelper.runAction(strs[nums[30]], actionNames);
+                        AccBuilderTempleTrek.currentAction = strs[nums[29]];
+                        DialogHandler.talkToNpc(strs[nums[30]], actionNames);
                     }
                 }
             }
@@ -235,7 +235,7 @@ public class TempleTrekScript implements Task {
 
                         if (isTrue(hasTargetItem())) {
                             if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotD), nums[10])) {
-                                AccBuilderTempleTrek.status = strs[nums[32]];
+                                AccBuilderTempleTrek.currentAction = strs[nums[32]];
                                 Movement.walkTo(spotD);
                                 Time.sleepTicks(nums[1]);
                             }
@@ -248,8 +248,8 @@ public class TempleTrekScript implements Task {
                 if (isFalse(Inventory.contains(strs[nums[33]]))) {
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(spotD), nums[10])) {
                         dialogStep = nums[0];
-                        AccBuilderTempleTrek.status = strs[nums[34]];
-                        ActionHelper.runAction(strs[nums[35]], actionNames);
+                        AccBuilderTempleTrek.currentAction = strs[nums[34]];
+                        DialogHandler.talkToNpc(strs[nums[35]], actionNames);
                     }
                 }
             }
@@ -257,18 +257,18 @@ public class TempleTrekScript implements Task {
             if (equalsInt(ClientState.getVarpValue2(nums[5]), nums[2])) {
                 if (isTrue(Inventory.contains(strs[nums[36]]))) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotB), nums[3])) {
-                        if (isTrue(Inventory.contains(ItemIds.equipmentItems)) && isFalse(Equipment.contains(ItemIds.equipmentItems))) {
-                            Inventory.getFirst(ItemIds.equipmentItems).interact(strs[nums[37]]);
+                        if (isTrue(Inventory.contains(ConstantTables.tableBe)) && isFalse(Equipment.contains(ConstantTables.tableBe))) {
+                            Inventory.getFirst(ConstantTables.tableBe).interact(strs[nums[37]]);
                             Time.sleepTicks(nums[1]);
                         }
 
-                        AccBuilderTempleTrek.status = strs[nums[24]];
+                        AccBuilderTempleTrek.currentAction = strs[nums[24]];
                         Movement.walkTo(spotB);
                         Time.sleepTicks(nums[1]);
                     }
 
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(spotB), nums[3])) {
-                        AccBuilderTempleTrek.status = strs[nums[38]];
+                        AccBuilderTempleTrek.currentAction = strs[nums[38]];
                         TileObject nearest = TileObjects.getNearest(object -> {
                             if (isTrue(object.getName().contains(strs[nums[55]]))) {
                                 if (lessOrEqual(object.getWorldLocation().distanceTo(new WorldPoint(nums[56], nums[57], nums[1])), nums[3])) {
@@ -286,38 +286,38 @@ public class TempleTrekScript implements Task {
                             Time.sleepTicks(nums[6]);
                         }
 
-                        ActionHelper.runAction(strs[nums[40]], actionNames);
+                        DialogHandler.talkToNpc(strs[nums[40]], actionNames);
                     }
 
-                    ActionHelper.selectOption(actionNames);
+                    DialogHandler.selectDialogOption(actionNames);
                 }
             }
 
             if (equalsInt(ClientState.getVarpValue2(nums[5]), nums[41])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotA), nums[13])) {
                     if (isFalse(Dialog.isOpen())) {
-                        AccBuilderTempleTrek.status = strs[nums[42]];
+                        AccBuilderTempleTrek.currentAction = strs[nums[42]];
                         Movement.walkTo(spotA);
                         Time.sleepTicks(nums[1]);
                     }
                 }
 
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(spotA), nums[13])) {
-                    AccBuilderTempleTrek.status = strs[nums[43]];
+                    AccBuilderTempleTrek.currentAction = strs[nums[43]];
                     if (isLess(dialogStep, nums[1])) {
-                        ProgressRecorder.pendingSteps += nums[1];
-                        ProgressRecorder.record(AccBuilderTempleTrek.account);
+                        AccountState.pendingCount += nums[1];
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         dialogStep += nums[1];
-                        ProgressRecorder.pendingSteps = nums[0];
+                        AccountState.pendingCount = nums[0];
                         restartFlag = nums[0] != 0;
                     }
 
-                    ActionHelper.runAction(strs[nums[44]], actionNames);
+                    DialogHandler.talkToNpc(strs[nums[44]], actionNames);
                     Time.sleepTicks(nums[10]);
                 }
             }
 
-            ActionHelper.selectOption(actionNames);
+            DialogHandler.selectDialogOption(actionNames);
             System.out.println("" + ClientState.getVarpValue2(nums[5]));
         }
     }
@@ -359,22 +359,22 @@ public class TempleTrekScript implements Task {
 
     private static void collectBankPlan() {
         if (isFalse(Bank.contains(nums[48]))) {
-            BankPlanEntry entry = new BankPlanEntry(nums[48], nums[10], Constants.dialogGroupId);
+            IntTriple entry = new IntTriple(nums[48], nums[10], DialogConstants.dialogGroupId);
             bankPlan.add(entry);
         }
 
         if (isFalse(Bank.contains(nums[9]))) {
-            BankPlanEntry entry = new BankPlanEntry(nums[9], nums[1], nums[49]);
+            IntTriple entry = new IntTriple(nums[9], nums[1], nums[49]);
             bankPlan.add(entry);
         }
 
         if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(strs[nums[54]])))) {
-            BankPlanEntry entry = new BankPlanEntry(nums[50], nums[10], nums[51]);
+            IntTriple entry = new IntTriple(nums[50], nums[10], nums[51]);
             bankPlan.add(entry);
         }
 
         if (isFalse(Bank.contains(nums[11]))) {
-            BankPlanEntry entry = new BankPlanEntry(nums[11], nums[20], nums[52]);
+            IntTriple entry = new IntTriple(nums[11], nums[20], nums[52]);
             bankPlan.add(entry);
         }
     }
@@ -499,7 +499,7 @@ public class TempleTrekScript implements Task {
         BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest)) {
             if (isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()))) {
-                AccBuilderTempleTrek.status = strs[nums[45]];
+                AccBuilderTempleTrek.currentAction = strs[nums[45]];
                 BankActions.walkToBank(nearest);
                 Time.sleepTicks(nums[3]);
             }
@@ -507,7 +507,7 @@ public class TempleTrekScript implements Task {
 
         if (isNotNull(nearest)) {
             if (isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()))) {
-                AccBuilderTempleTrek.status = strs[nums[46]];
+                AccBuilderTempleTrek.currentAction = strs[nums[46]];
                 if (isFalse(Bank.isOpen())) {
                     BankActions.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), nums[8]);
@@ -533,9 +533,9 @@ public class TempleTrekScript implements Task {
 
                     if (isTrue(ClientState.findFirstBanked(nums[9]))) {
                         BankActions.withdrawIfPresent(nums[9], nums[1]);
-                        BankActions.withdrawNoted(ItemIds.runEnergyItems, nums[3]);
+                        BankActions.withdrawUntilHeld(ConstantTables.tableAU, nums[3]);
                         BankActions.withdrawIfPresent(nums[11], nums[12]);
-                        BankActions.withdrawNoted(ItemIds.equipmentItems, nums[1]);
+                        BankActions.withdrawUntilHeld(ConstantTables.tableBe, nums[1]);
                     }
                 }
             }

@@ -43,7 +43,7 @@ public class TempleTrekTask implements StatusReport {
 
     static int requiredItemId;
 
-    public static List<BankPlanEntry> withdrawals;
+    public static List<IntTriple> withdrawals;
 
     public static WorldPoint ladderPoint;
 
@@ -124,13 +124,13 @@ public class TempleTrekTask implements StatusReport {
     // Queues every supply that is missing from the bank so it can be bought.
     private static void queueWithdrawals() {
         if (isZero(Bank.contains(intConstants[18]) ? 1 : 0)) {
-            BankPlanEntry noviceRation = new BankPlanEntry(
+            IntTriple noviceRation = new IntTriple(
                     intConstants[18], intConstants[15], DialogConstants.dialogGroupId);
             withdrawals.add(noviceRation);
         }
 
         if (isZero(Bank.contains(intConstants[13]) ? 1 : 0)) {
-            BankPlanEntry jugOfWater = new BankPlanEntry(
+            IntTriple jugOfWater = new IntTriple(
                     intConstants[13], intConstants[0],  DialogConstants.dialogGroupId);
             withdrawals.add(jugOfWater);
         }
@@ -138,38 +138,38 @@ public class TempleTrekTask implements StatusReport {
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)
                 || isNonZero(Bank.contains(intConstants[8]) ? 1 : 0)
                 && isLess(Bank.getFirst(intConstants[8]).getQuantity(), intConstants[6])) {
-            BankPlanEntry leatherBoots = new BankPlanEntry(
+            IntTriple leatherBoots = new IntTriple(
                     intConstants[8], intConstants[6],  DialogConstants.dialogGroupId);
             withdrawals.add(leatherBoots);
         }
 
         if (isZero(Bank.contains(intConstants[14]) ? 1 : 0)) {
-            BankPlanEntry reagentOfJubbly = new BankPlanEntry(
+            IntTriple reagentOfJubbly = new IntTriple(
                     intConstants[14], intConstants[0],  DialogConstants.dialogGroupId);
             withdrawals.add(reagentOfJubbly);
         }
 
         if (isZero(Bank.contains(intConstants[16]) ? 1 : 0)) {
-            BankPlanEntry woodcuttingAxe = new BankPlanEntry(
+            IntTriple woodcuttingAxe = new IntTriple(
                     intConstants[16], intConstants[27], intConstants[60]);
             withdrawals.add(woodcuttingAxe);
         }
 
         if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
-            BankPlanEntry combatBracelet = new BankPlanEntry(
+            IntTriple combatBracelet = new IntTriple(
                     intConstants[12], intConstants[19], intConstants[61]);
             withdrawals.add(combatBracelet);
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains
                 (decodedStrings[intConstants[65]])) ? 1 : 0)) {
-            BankPlanEntry glory = new BankPlanEntry(intConstants[62],
+            IntTriple glory = new IntTriple(intConstants[62],
                     intConstants[15], intConstants[63]);
             withdrawals.add(glory);
         }
 
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            BankPlanEntry amuletOfGloryT4 = new BankPlanEntry(
+            IntTriple amuletOfGloryT4 = new IntTriple(
                     intConstants[11], intConstants[55], intConstants[61]);
             withdrawals.add(amuletOfGloryT4);
         }
@@ -196,13 +196,13 @@ public class TempleTrekTask implements StatusReport {
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(
                         Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = decodedStrings[intConstants[0]];
-                    BankRoutes.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(
                         Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
 
@@ -235,26 +235,26 @@ public class TempleTrekTask implements StatusReport {
                         }
 
                         if (isNonZero(ClientState.findFirstBanked(requiredBankItems) ? 1 : 0)) {
-                            BankRoutes.withdrawIfPresent(intConstants[11], intConstants[19]);
-                            BankRoutes.withdrawIfPresent(intConstants[12], intConstants[19]);
-                            BankRoutes.withdrawIfPresent(intConstants[13], intConstants[0]);
-                            BankRoutes.withdrawIfPresent(intConstants[14], intConstants[0]);
-                            BankRoutes.withdrawIfPresent(intConstants[8], intConstants[6]);
-                            BankRoutes.withdrawIfPresent(intConstants[18], intConstants[7]);
-                            BankRoutes.withdrawIfPresent(intConstants[16], intConstants[19]);
+                            BankActions.withdrawIfPresent(intConstants[11], intConstants[19]);
+                            BankActions.withdrawIfPresent(intConstants[12], intConstants[19]);
+                            BankActions.withdrawIfPresent(intConstants[13], intConstants[0]);
+                            BankActions.withdrawIfPresent(intConstants[14], intConstants[0]);
+                            BankActions.withdrawIfPresent(intConstants[8], intConstants[6]);
+                            BankActions.withdrawIfPresent(intConstants[18], intConstants[7]);
+                            BankActions.withdrawIfPresent(intConstants[16], intConstants[19]);
                         }
                     }
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.tableAU) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), intConstants[20])) {
-                Inventory.getFirst(ConstantTables.runEnergyItems)
+                Inventory.getFirst(ConstantTables.tableAU)
                         .interact(decodedStrings[intConstants[15]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
-            if (isNegative(compareDoubles(ClientState.getHitpointsPercent(), 50.0))
+            if (isNegative(compareDoubles(ClientState.getHealthPercent(), 50.0))
                     && isNonZero(Inventory.contains(intConstants[16]) ? 1 : 0)) {
                 Inventory.getFirst(intConstants[16])
                         .interact(decodedStrings[intConstants[17]]);
@@ -467,17 +467,17 @@ public class TempleTrekTask implements StatusReport {
                     AccBuilderTempleTrek.currentAction = decodedStrings[intConstants[58]];
                     // Report the completion only once per run.
                     if (isLess(stepIndex, intConstants[0])) {
-                        AccountState.completionCount += intConstants[0];
-                        AccountState.reportCompletion(AccBuilderTempleTrek.discordId);
+                        AccountState.pendingCount += intConstants[0];
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         stepIndex++;
-                        AccountState.completionCount = intConstants[1];
+                        AccountState.pendingCount = intConstants[1];
                         resetPending = intConstants[1] != 0;
                     }
                     DialogHandler.talkToNpc(decodedStrings[intConstants[59]],
                             menuOptions);
                 }
             }
-            DialogHandler.handleDialog(new String[intConstants[1]]);
+            DialogHandler.selectDialogOption(new String[intConstants[1]]);
         }
     }
 
@@ -488,7 +488,7 @@ public class TempleTrekTask implements StatusReport {
                 && isPositive(Inventory.getCount(intConstants[11]))
                 && isPositive(Inventory.getCount(intConstants[12]))
                 && isPositive(Inventory.getCount(intConstants[16]))
-                && isPositive(Inventory.getCount(ConstantTables.runEnergyItems)));
+                && isPositive(Inventory.getCount(ConstantTables.tableAU)));
     }
 
     @Override

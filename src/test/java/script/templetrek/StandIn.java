@@ -12,8 +12,16 @@ import standin.GameState;
 
 /** Loads a world into the stand-in host and records the action lines it prints. */
 final class StandIn {
+    /** Every task of the start complete: a test sets back the one it runs. */
+    static final String DONE = "varp.281=1000\nvarp.179=21\nvarp.144=100\nvarp.63=6\nvarp.31=100\nvarp.67=3\n"
+            + "varp.122=7\nvarp.101=40\nvarbit.12063=120\ndiscordId=http://127.0.0.1:9/report\n";
+    /** The player at Varrock west bank, beside a booth. */
+    static final String VARROCK_BANK = "player=3182,3440,0\nstackable=8007,8008,8009\ninventory=995x50\n"
+            + "object.1=null;10583;3186,3436,0;Bank;bank\n";
     private static final PrintStream CONSOLE = System.out;
+    private static final PrintStream ERRORS = System.err;
     private static ByteArrayOutputStream out = new ByteArrayOutputStream();
+    private static ByteArrayOutputStream err = new ByteArrayOutputStream();
 
     private StandIn() {
     }
@@ -31,6 +39,34 @@ final class StandIn {
         AccBuilderTempleTrek.discordId = GameState.settings.getProperty("discordId");
         out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true));
+        err = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(err, true));
+    }
+
+    /** Runs the start's loop() the given number of times and answers what it printed. */
+    static String loops(int n) {
+        gg.squire.account.AccBuilderTempleTrek start = new gg.squire.account.AccBuilderTempleTrek();
+        for (int i = 0; i < n; i++) {
+            GameState.loopTicks = 0;
+            start.loop();
+        }
+        return printed();
+    }
+
+    /** Fails unless the steps were printed in this order. */
+    static void assertSteps(String printed, String... steps) {
+        int at = 0;
+        for (String step : steps) {
+            at = printed.indexOf(step, at);
+            org.junit.jupiter.api.Assertions.assertTrue(at >= 0, step + " in\n" + printed);
+        }
+    }
+
+    /** Whether the progress report went to the start's address: postForm logs the refusal of its hidden request method. */
+    static boolean reported() {
+        String s = err.toString();
+        ERRORS.print(s);
+        return s.contains("Invalid HTTP method") && s.contains("at script.templetrek.AccountState.report");
     }
 
     /** The lines printed since the world was loaded, or since the last call. */

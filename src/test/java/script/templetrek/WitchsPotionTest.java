@@ -1,25 +1,25 @@
 package script.templetrek;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static script.templetrek.StandIn.DONE;
+import static script.templetrek.StandIn.assertSteps;
 
 import gg.squire.account.AccBuilderTempleTrek;
 import net.unethicalite.api.entities.Players;
 import org.junit.jupiter.api.Test;
 
 class WitchsPotionTest {
-    private static final String QUEST_ITEMS_BANKED = "player=2960,3215,0\ninventory=995x50\n"
-            + "bank=2134,12625x5,8007x40,221,1957,8009x10\n"
-            + "object.1=null;24101;3013,3355,0;Bank;bank\n";
+    private static final String QUEST_ITEMS_BANKED = DONE + "varp.67=0\nplayer=2960,3215,0\ninventory=995x50\n"
+            + "bank=2134,12625x5,8007x40,221,1957,8009x10\nobject.1=null;24101;3013,3355,0;Bank;bank\n";
 
     @Test
     void startRunsWitchsPotionUntilItsVarpIsThree() {
         StandIn.world(QUEST_ITEMS_BANKED);
         AccBuilderTempleTrek start = new AccBuilderTempleTrek();
         assertEquals(100, start.loop());
-        assertTrue(StandIn.printed().contains("task TempleTrekTask3"));
+        assertSteps(StandIn.printed(), "task TempleTrekTask3");
 
-        StandIn.world("player=3222,3218,0\nvarp.67=3\n");
+        StandIn.world(DONE + "player=3222,3218,0\n");
         assertEquals(0, start.loop());
         assertEquals("", StandIn.printed());
 
@@ -32,15 +32,8 @@ class WitchsPotionTest {
     @Test
     void banksForTheQuestItemsThenWalksToTheQuestStart() {
         StandIn.world(QUEST_ITEMS_BANKED);
-        new AccBuilderTempleTrek().loop();
-        String printed = StandIn.printed();
-        String[] steps = {"> walk 3014,3356,0", "> interact object null", "> deposit inventory",
-            "> withdraw 2134 x1", "> withdraw 221 x1", "> withdraw 1957 x1", "> walk 2968,3205,0"};
-        int at = 0;
-        for (String step : steps) {
-            at = printed.indexOf(step, at);
-            assertTrue(at >= 0, step + " in\n" + printed);
-        }
+        assertSteps(StandIn.loops(1), "> walk 3014,3356,0", "> interact object null", "> deposit inventory",
+                "> withdraw 2134 x1", "> withdraw 221 x1", "> withdraw 1957 x1", "> walk 2968,3205,0");
         assertEquals(TempleTrekTask3.templeSpot, Players.getLocal().getWorldLocation());
     }
 }

@@ -60,6 +60,7 @@ public final class GameState {
     public static final List<World> worlds = new ArrayList<>();
     public static final Map<Integer, String> itemNames = new HashMap<>();
     public static final Map<Integer, List<String>> itemActions = new HashMap<>();
+    public static final Set<Integer> stackable = new HashSet<>();
     public static final Properties settings = new Properties();
     public static final Random random = new Random();
     public static long ticks;
@@ -115,6 +116,8 @@ public final class GameState {
         worlds.clear();
         itemNames.clear();
         itemActions.clear();
+        stackable.clear();
+        stackable.add(995);
         settings.clear();
         ticks = 0;
         loopTicks = 0;
@@ -175,7 +178,7 @@ public final class GameState {
         for (String e : s.split(",")) {
             if (!e.isBlank()) {
                 String[] p = e.trim().split("x");
-                into.add(item(Integer.parseInt(p[0]), p.length > 1 ? Integer.parseInt(p[1]) : 1));
+                add(into, Integer.parseInt(p[0]), p.length > 1 ? Integer.parseInt(p[1]) : 1);
             }
         }
     }
@@ -195,7 +198,14 @@ public final class GameState {
         return moved;
     }
 
+    /** The bank stacks everything; elsewhere an item that does not stack takes a slot each. */
     public static void add(List<Item> to, int id, int quantity) {
+        if (to != bank && !stackable.contains(id)) {
+            for (int i = 0; i < quantity; i++) {
+                to.add(item(id, 1));
+            }
+            return;
+        }
         Item held = to.stream().filter(i -> i.getId() == id).findFirst().orElse(null);
         if (held != null) {
             held.setQuantity(held.getQuantity() + quantity);
@@ -205,11 +215,14 @@ public final class GameState {
     }
 
     public static void take(List<Item> from, int id, int quantity) {
-        Item held = from.stream().filter(i -> i.getId() == id).findFirst().orElse(null);
-        if (held != null) {
-            held.setQuantity(held.getQuantity() - quantity);
-            if (held.getQuantity() <= 0) {
-                from.remove(held);
+        for (Item held : new ArrayList<>(from)) {
+            if (held.getId() == id && quantity > 0) {
+                int taken = Math.min(quantity, held.getQuantity());
+                held.setQuantity(held.getQuantity() - taken);
+                quantity -= taken;
+                if (held.getQuantity() <= 0) {
+                    from.remove(held);
+                }
             }
         }
     }
@@ -232,6 +245,11 @@ public final class GameState {
     /** Loads a world file: see the README for its keys. */
     public static void load(Properties p) {
         reset();
+        for (String id : p.getProperty("stackable", "").split(",")) {
+            if (!id.isBlank()) {
+                stackable.add(Integer.parseInt(id.trim()));
+            }
+        }
         for (String key : p.stringPropertyNames()) {
             String v = p.getProperty(key).trim();
             String[] k = key.split("\\.", 2);
@@ -256,6 +274,7 @@ public final class GameState {
                 case "world": world = Integer.parseInt(v); break;
                 case "worlds": worlds(v); break;
                 case "itemname": itemNames.put(Integer.parseInt(k[1]), name(v)); break;
+                case "stackable": break;
                 case "itemactions": itemActions.put(Integer.parseInt(k[1]), Arrays.stream(v.split(",", -1)).map(GameState::name).toList()); break;
                 default: settings.setProperty(key, v);
             }

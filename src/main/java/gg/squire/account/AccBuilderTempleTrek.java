@@ -2,7 +2,13 @@ package gg.squire.account;
 
 import java.util.List;
 
+import script.templetrek.BankWithdrawTask2;
+import script.templetrek.BankingTask;
+import script.templetrek.BelowIceMountainScript;
 import script.templetrek.StatusReport;
+import script.templetrek.TempleTrekBanker;
+import script.templetrek.TempleTrekScript;
+import script.templetrek.TempleTrekTask;
 import script.templetrek.TempleTrekTask3;
 
 public class AccBuilderTempleTrek {
@@ -12,7 +18,13 @@ public class AccBuilderTempleTrek {
     public static boolean unusedFlag;
 
     private final List<StatusReport> tasks = List.of(
-            new TempleTrekTask3());
+            new BankWithdrawTask2(),
+            new TempleTrekScript(),
+            new BankingTask(),
+            new TempleTrekBanker(),
+            new TempleTrekTask3(),
+            new TempleTrekTask(),
+            new BelowIceMountainScript());
     private StatusReport running;
 
     public int loop() {

@@ -38,6 +38,10 @@ public class Item {
         GameState.act("use item " + id + " on " + target.getWorldLocation());
     }
 
+    public void useOn(Item target) {
+        GameState.act("use item " + id + " on item " + (target == null ? null : target.getId()));
+    }
+
     public void interact(String action) {
         GameState.act("interact item " + id + " " + action);
     }

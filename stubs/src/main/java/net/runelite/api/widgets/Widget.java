@@ -13,6 +13,10 @@ public class Widget {
         this.text = text;
     }
 
+    public Widget getChild(int index) {
+        return GameState.widgets.get(key + "." + index);
+    }
+
     public String getText() {
         return text;
     }

@@ -1,4 +1,5 @@
-// Stand-in for the bot client's API (see README): walking puts the player at the destination.
+// Stand-in for the bot client's API (see README): walking puts the player at the destination and,
+// as moving does in the game, closes the bank and the Grand Exchange.
 package net.unethicalite.api.movement;
 
 import net.runelite.api.Locatable;
@@ -11,6 +12,8 @@ public class Movement {
     public static boolean walkTo(WorldPoint destination) {
         GameState.act("walk " + destination);
         GameState.location = destination;
+        GameState.bankOpen = false;
+        GameState.exchangeOpen = false;
         GameState.tick(1);
         return true;
     }
