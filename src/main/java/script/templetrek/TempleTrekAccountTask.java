@@ -37,7 +37,7 @@ public class TempleTrekAccountTask implements Task
     private static final WorldPoint bankPoint = new WorldPoint(3249, 3194, 0);
     private static final WorldPoint chestPoint = new WorldPoint(3118, 9566, 0);
 
-    public static List<BankPlanEntry> plannedItems = new ArrayList<>();
+    public static List<IntTriple> plannedItems = new ArrayList<>();
 
     public static boolean running;
 
@@ -50,8 +50,8 @@ public class TempleTrekAccountTask implements Task
     private static boolean hasRequiredItems()
     {
         return Inventory.contains(8008)
-            && (Inventory.contains(ItemSets.requiredEquipment) || Equipment.contains(ItemSets.requiredEquipment))
-            && Inventory.contains(ItemSets.runEnergyItems)
+            && (Inventory.contains(ConstantTables.tableAQ) || Equipment.contains(ConstantTables.tableAQ))
+            && Inventory.contains(ConstantTables.tableAU)
             && Inventory.contains(8007)
             && Inventory.contains(379);
     }
@@ -74,12 +74,12 @@ public class TempleTrekAccountTask implements Task
         }
 
         if (!running) {
-            if (Inventory.contains(ItemSets.runEnergyItems) && Movement.getRunEnergy() < 70) {
-                Inventory.getFirst(ItemSets.runEnergyItems).interact(strings[2]);
+            if (Inventory.contains(ConstantTables.tableAU) && Movement.getRunEnergy() < 70) {
+                Inventory.getFirst(ConstantTables.tableAU).interact(strings[2]);
                 Time.sleepTicks(1);
             }
 
-            if (TempleTrekUtils.getHitpointsPercent() < 70 && Inventory.contains(379)) {
+            if (ClientState.getHealthPercent() < 70 && Inventory.contains(379)) {
                 Inventory.getFirst(379).interact(strings[3]);
             }
 
@@ -87,18 +87,18 @@ public class TempleTrekAccountTask implements Task
                 Movement.toggleRun();
             }
 
-            if (!hasRequiredItems() && TempleTrekUtils.getVarpValue2(107) < 1) {
+            if (!hasRequiredItems() && ClientState.getVarpValue2(107) < 1) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[4];
-                    BankRoutes.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                     Time.sleepTicks(2);
                 }
 
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[5];
                     if (!Bank.isOpen()) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -114,7 +114,7 @@ public class TempleTrekAccountTask implements Task
                         }
 
                         int[] bankItemIds = { 11978, 8008, 12625, 8007, 379 };
-                        if (!TempleTrekUtils.bankContainsAll(bankItemIds)) {
+                        if (!ClientState.findFirstBanked(bankItemIds)) {
                             collectBankItems();
                             System.out.println(strings[6]);
                             running = true;
@@ -130,20 +130,20 @@ public class TempleTrekAccountTask implements Task
                         Bank.withdraw(11978, (1), WithdrawMode.DEFAULT);
                         Time.sleepTicks((1));
 
-                        BankRoutes.withdrawNoted(ItemSets.runEnergyItems, (1));
-                        BankRoutes.withdrawIfPresent(379, 10);
-                        BankRoutes.withdrawNoted(ItemSets.extraItems, (1));
+                        BankActions.withdrawUntilHeld(ConstantTables.tableAU, (1));
+                        BankActions.withdrawIfPresent(379, 10);
+                        BankActions.withdrawUntilHeld(ConstantTables.tableBe, (1));
                     }
                 }
             }
 
-            if (hasRequiredItems() && TempleTrekUtils.getVarpValue2(107) < 1) {
+            if (hasRequiredItems() && ClientState.getVarpValue2(107) < 1) {
                 new WorldArea(3240, 3204, 8, 11, 0);
                 NPC jadServant = NPCs.getNearest(strings[7]);
                 if (jadServant == null && Players.getLocal().getWorldLocation().distanceTo(npcPoint) > 3 && !AccBuilderTempleTrek.suspended) {
                     AccBuilderTempleTrek.currentAction = strings[8];
                     if (walkAttempts < 1) {
-                        TempleTrekUtils.closeBankAndDialogs();
+                        ClientState.closeInterfacesAndHop();
                         walkAttempts += 1;
                     }
                     Movement.walkTo(npcPoint);
@@ -156,7 +156,7 @@ public class TempleTrekAccountTask implements Task
                 }
             }
 
-            if (TempleTrekUtils.getVarpValue2(107) == 1) {
+            if (ClientState.getVarpValue2(107) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > 6) {
                     AccBuilderTempleTrek.currentAction = strings[11];
                     Movement.walkTo(objectPoint);
@@ -175,7 +175,7 @@ public class TempleTrekAccountTask implements Task
                 }
             }
 
-            if (TempleTrekUtils.getVarpValue2(107) == 2) {
+            if (ClientState.getVarpValue2(107) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[17]);
@@ -202,7 +202,7 @@ public class TempleTrekAccountTask implements Task
                 }
             }
 
-            if (TempleTrekUtils.getVarpValue2(107) == 3) {
+            if (ClientState.getVarpValue2(107) == 3) {
                 stage = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) > 3) {
                     AccBuilderTempleTrek.currentAction = strings[24];
@@ -219,7 +219,7 @@ public class TempleTrekAccountTask implements Task
                 }
             }
 
-            if (TempleTrekUtils.getVarpValue2(107) == 4) {
+            if (ClientState.getVarpValue2(107) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[28]);
@@ -245,10 +245,10 @@ public class TempleTrekAccountTask implements Task
 
                         if (crystalKey != null) {
                             if (stage < 1) {
-                                AccountState.progress += 1;
-                                AccountState.recordStep(AccBuilderTempleTrek.discordId);
+                                AccountState.pendingCount += 1;
+                                AccountState.report(AccBuilderTempleTrek.discordId);
                                 stage += 1;
-                                AccountState.progress = 0;
+                                AccountState.pendingCount = 0;
                                 flagSet = false;
                             }
                             crystalKey.useOn(bankChest);
@@ -267,38 +267,38 @@ public class TempleTrekAccountTask implements Task
     @Override
     public boolean isVisible()
     {
-        return TempleTrekUtils.getVarpValue2(107) == 5;
+        return ClientState.getVarpValue2(107) == 5;
     }
 
     private static void collectBankItems()
     {
         if (!Bank.contains(11978)) {
-            BankPlanEntry item = new BankPlanEntry(11978, (1), 15900);
+            IntTriple item = new IntTriple(11978, (1), 15900);
             plannedItems.add(item);
         }
 
         if (!Bank.contains(379)) {
-            BankPlanEntry item = new BankPlanEntry(379, 10, 5900);
+            IntTriple item = new IntTriple(379, 10, 5900);
             plannedItems.add(item);
         }
 
         if (!Bank.contains(item -> (item.getName().toLowerCase().contains(strings[36])))) {
-            BankPlanEntry rune = new BankPlanEntry(11980, 5, 25000);
+            IntTriple rune = new IntTriple(11980, 5, 25000);
             plannedItems.add(rune);
         }
 
         if (!Bank.contains(8008)) {
-            BankPlanEntry key = new BankPlanEntry(8008, 10, 1900);
+            IntTriple key = new IntTriple(8008, 10, 1900);
             plannedItems.add(key);
         }
 
         if (!Bank.contains(8007)) {
-            BankPlanEntry key2 = new BankPlanEntry(8007, 20, 1900);
+            IntTriple key2 = new IntTriple(8007, 20, 1900);
             plannedItems.add(key2);
         }
 
         if (!Bank.contains(12625)) {
-            BankPlanEntry key3 = new BankPlanEntry(12625, 5, PriceSettings.potionPrice);
+            IntTriple key3 = new IntTriple(12625, 5, DialogConstants.dialogGroupId);
             plannedItems.add(key3);
         }
     }

@@ -108,7 +108,7 @@ public class TempleTrekBankTask2 implements Task {
     }
 
     @Override
-    public boolean isDone() {
+    public boolean isVisible() {
         return ClientState.getVarpValue2(enterDungeonVarbit) >= intTable[145];
     }
 
@@ -118,7 +118,7 @@ public class TempleTrekBankTask2 implements Task {
     }
 
     @Override
-    public int execute() {
+    public int getCount() {
         try {
             runTask();
         } catch (Exception e) {
@@ -128,12 +128,12 @@ public class TempleTrekBankTask2 implements Task {
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return stringTable[intTable[178]];
     }
 
     static boolean needsBanking() {
-        if (Inventory.contains(stringTable[intTable[163]]) && Inventory.contains(ConstantTables.energyItems) && Inventory.contains(intTable[9])) {
+        if (Inventory.contains(stringTable[intTable[163]]) && Inventory.contains(ConstantTables.tableAU) && Inventory.contains(intTable[9])) {
             if (!Inventory.contains(stringTable[intTable[164]]) && !Equipment.contains(stringTable[intTable[165]])) {
                 return (intTable[1] & 1) != 0;
             }
@@ -149,7 +149,7 @@ public class TempleTrekBankTask2 implements Task {
 
     private static void walkToStart() {
         if (Players.getLocal().getWorldLocation().distanceTo(templeDoorTile) > intTable[8]) {
-            AccBuilderTempleTrek.status = stringTable[intTable[162]];
+            AccBuilderTempleTrek.currentAction = stringTable[intTable[162]];
             Movement.walkTo(templeDoorTile);
             Time.sleepTicks(intTable[0]);
             if (Players.getLocal().getWorldLocation().equals(new WorldPoint(intTable[35], intTable[36], intTable[1]))) {
@@ -184,16 +184,16 @@ public class TempleTrekBankTask2 implements Task {
             if (!needsBanking() && ClientState.getVarpValue2(enterDungeonVarbit) == intTable[5] && ClientState.getVarpValue2(stateVarbit) >= intTable[3]) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[0]];
-                    BankRoutes.walkToBank(nearestBank);
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[0]];
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[6]);
                     }
                     if (Bank.isOpen()) {
-                        AccBuilderTempleTrek.status = stringTable[intTable[7]];
+                        AccBuilderTempleTrek.currentAction = stringTable[intTable[7]];
                         if (Inventory.getAll().size() > intTable[1]) {
                             Bank.depositInventory();
                             Time.sleepTicks(intTable[8]);
@@ -215,24 +215,24 @@ public class TempleTrekBankTask2 implements Task {
                             return;
                         }
                         if (ClientState.findFirstBanked(intTable[13], intTable[14], intTable[15], intTable[16], intTable[9], intTable[17])) {
-                            BankRoutes.withdrawIfPresent(intTable[18], intTable[7]);
-                            BankRoutes.withdrawIfPresent(intTable[19], intTable[0]);
-                            BankRoutes.withdrawIfPresent(intTable[20], intTable[0]);
-                            BankRoutes.withdrawIfPresent(intTable[13], intTable[10]);
-                            BankRoutes.withdrawIfPresent(intTable[14], intTable[10]);
-                            BankRoutes.withdrawIfPresent(intTable[15], intTable[0]);
-                            BankRoutes.withdrawIfPresent(intTable[16], intTable[11]);
-                            BankRoutes.withdrawIfPresent(intTable[17], intTable[8]);
-                            BankRoutes.withdrawIfPresent(intTable[9], intTable[21]);
+                            BankActions.withdrawIfPresent(intTable[18], intTable[7]);
+                            BankActions.withdrawIfPresent(intTable[19], intTable[0]);
+                            BankActions.withdrawIfPresent(intTable[20], intTable[0]);
+                            BankActions.withdrawIfPresent(intTable[13], intTable[10]);
+                            BankActions.withdrawIfPresent(intTable[14], intTable[10]);
+                            BankActions.withdrawIfPresent(intTable[15], intTable[0]);
+                            BankActions.withdrawIfPresent(intTable[16], intTable[11]);
+                            BankActions.withdrawIfPresent(intTable[17], intTable[8]);
+                            BankActions.withdrawIfPresent(intTable[9], intTable[21]);
                         }
                     }
                 }
             }
-            if (Inventory.contains(ConstantTables.energyItems) && Movement.getRunEnergy() < intTable[22]) {
-                Inventory.getFirst(ConstantTables.energyItems).interact(stringTable[intTable[5]]);
+            if (Inventory.contains(ConstantTables.tableAU) && Movement.getRunEnergy() < intTable[22]) {
+                Inventory.getFirst(ConstantTables.tableAU).interact(stringTable[intTable[5]]);
                 Time.sleepTicks(intTable[0]);
             }
-            if (Inventory.contains(intTable[9]) && compareDoubles(ClientState.getHitpointsPercent(), 60.0) < 0) {
+            if (Inventory.contains(intTable[9]) && compareDoubles(ClientState.getHealthPercent(), 60.0) < 0) {
                 Inventory.getFirst(intTable[9]).interact(stringTable[intTable[12]]);
                 Time.sleepTicks(intTable[0]);
             }
@@ -246,7 +246,7 @@ public class TempleTrekBankTask2 implements Task {
             }
             if (ClientState.getVarpValue2(enterDungeonVarbit) >= intTable[5] && ClientState.getVarpValue2(enterDungeonVarbit) < intTable[30] && needsBanking()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > intTable[31]) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[32]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[32]];
                     if (Inventory.contains(intTable[14]) && Players.getLocal().getAnimation() == intTable[33]) {
                         Inventory.getFirst(intTable[14]).interact(stringTable[intTable[10]]);
                         Time.sleepTicks(intTable[7]);
@@ -254,7 +254,7 @@ public class TempleTrekBankTask2 implements Task {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) <= intTable[31]) {
                     if (Players.getLocal().getWorldLocation().distanceTo(templeDoorTile) > intTable[8]) {
-                        AccBuilderTempleTrek.status = stringTable[intTable[34]];
+                        AccBuilderTempleTrek.currentAction = stringTable[intTable[34]];
                         if (Dialog.isOpen()) {
                             Dialog.close();
                         }
@@ -285,7 +285,7 @@ public class TempleTrekBankTask2 implements Task {
                     if (Players.getLocal().getWorldLocation().distanceTo(templeDoorTile) <= intTable[8]) {
                         ClientState.hopToWorld(intTable[19]);
                         if (!Inventory.contains(stringTable[intTable[46]])) {
-                            AccBuilderTempleTrek.status = stringTable[intTable[47]];
+                            AccBuilderTempleTrek.currentAction = stringTable[intTable[47]];
                             TileItem firstItem = TileItems.getNearest(stringTable[intTable[48]]);
                             if (firstItem != null && TileItems.getNearest(stringTable[intTable[29]]) == null) {
                                 firstItem.interact(stringTable[intTable[49]]);
@@ -356,14 +356,14 @@ public class TempleTrekBankTask2 implements Task {
             }
             if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[66]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(templeDoorTile) <= intTable[12]) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[80]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[80]];
                     if (Inventory.contains(intTable[14]) && Players.getLocal().getAnimation() == intTable[33]) {
                         Inventory.getFirst(intTable[14]).interact(stringTable[intTable[22]]);
                         Time.sleepTicks(intTable[7]);
                     }
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(templeDoorTile) > intTable[12] && Players.getLocal().getWorldLocation().distanceTo(endPoint) > intTable[12]) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[81]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[81]];
                     Movement.walkTo(endPoint);
                     Time.sleepTicks(intTable[0]);
                 }
@@ -372,20 +372,20 @@ public class TempleTrekBankTask2 implements Task {
                     Time.sleepTicks(intTable[11]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(endPoint) <= intTable[29]) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[85]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[85]];
                     DialogHandler.talkToNpc(stringTable[intTable[86]], dialogOptions);
                 }
             }
             if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[71]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(endPoint) <= intTable[12]) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[87]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[87]];
                     if (Inventory.contains(intTable[14]) && Players.getLocal().getAnimation() == intTable[33]) {
                         Inventory.getFirst(intTable[14]).interact(stringTable[intTable[88]]);
                         Time.sleepTicks(intTable[7]);
                     }
                 }
                 if (!Players.getLocal().getWorldLocation().equals(trapdoorTile) && Players.getLocal().getWorldLocation().distanceTo(endPoint) > intTable[12]) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[89]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[89]];
                     Movement.walkTo(trapdoorTile);
                     Time.sleepTicks(intTable[0]);
                     Widget check1 = Widgets.get(intTable[40], intTable[30]);
@@ -420,7 +420,7 @@ public class TempleTrekBankTask2 implements Task {
             }
             if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[22]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(templeDoorTile) > intTable[8]) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[95]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[95]];
                     Movement.walkTo(templeDoorTile);
                     Time.sleepTicks(intTable[0]);
                     WorldPoint lastPoint = new WorldPoint(intTable[42], intTable[43], intTable[1]);
@@ -455,7 +455,7 @@ public class TempleTrekBankTask2 implements Task {
             }
             if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[85]) {
                 if (Inventory.contains(stringTable[intTable[101]]) && Inventory.getAll(stringTable[intTable[102]]).size() > intTable[11]) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[103]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[103]];
                     Inventory.getFirst(stringTable[intTable[104]]).useOn(TileObjects.getNearest(intTable[105]));
                     Time.sleepTicks(intTable[11]);
                 }
@@ -470,7 +470,7 @@ public class TempleTrekBankTask2 implements Task {
                         Time.sleepTicks(intTable[0]);
                     }
                     if (Players.getLocal().getWorldLocation().equals(pos)) {
-                        AccBuilderTempleTrek.status = stringTable[intTable[112]];
+                        AccBuilderTempleTrek.currentAction = stringTable[intTable[112]];
                         DialogHandler.talkToNpc(stringTable[intTable[113]], dialogOptions);
                     }
                 }
@@ -509,14 +509,14 @@ public class TempleTrekBankTask2 implements Task {
                     DialogHandler.selectDialogOption(dialogOptions);
                 }
                 if (TileObjects.getNearest(stringTable[intTable[128]]) != null && Inventory.contains(stringTable[intTable[129]])) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[130]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[130]];
                     if (Inventory.contains(intTable[14]) && Players.getLocal().getAnimation() == intTable[33]) {
                         Inventory.getFirst(intTable[14]).interact(stringTable[intTable[131]]);
                         Time.sleepTicks(intTable[7]);
                     }
                 }
                 if (!Players.getLocal().getWorldLocation().equals(trapdoorTile) && Players.getLocal().getWorldLocation().distanceTo(endPoint) > intTable[12] && TileObjects.getNearest(stringTable[intTable[132]]) == null) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[133]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[133]];
                     Movement.walkTo(trapdoorTile);
                     Time.sleepTicks(intTable[0]);
                     Widget optionA = Widgets.get(intTable[40], intTable[30]);
@@ -562,7 +562,7 @@ public class TempleTrekBankTask2 implements Task {
                     Inventory.getFirst(item -> item.getName().contains(stringTable[intTable[180]])).interact(stringTable[intTable[146]]);
                 }
                 if (target == null) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[147]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[147]];
                     if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
@@ -570,13 +570,13 @@ public class TempleTrekBankTask2 implements Task {
                     Time.sleepTicks(intTable[32]);
                 }
                 if (target != null) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[150]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[150]];
                     if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
                 }
                 if (target != null && Players.getLocal().getInteracting() == null) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[151]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[151]];
                     target.interact(stringTable[intTable[152]]);
                     Time.sleepTicks(intTable[7]);
                 }
@@ -595,7 +595,7 @@ public class TempleTrekBankTask2 implements Task {
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderTile) <= intTable[29]) {
                     if (templeRuns < intTable[0]) {
                         AccountState.pendingCount += intTable[0];
-                        AccountState.submit(AccBuilderTempleTrek.account);
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         templeRuns += intTable[0];
                         AccountState.pendingCount = intTable[1];
                         stopped = intTable[1] != 0;

@@ -602,12 +602,12 @@ public class TempleTrekTask8 implements Task {
         if (((nearestBank != null) ? 1 : 0) != intTable[1]
                 && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.currentAction = stringTable[intTable[138]];
-            BankRoutes.walkToBank(nearestBank);
+            BankActions.walkToBank(nearestBank);
         }
         if (((nearestBank != null) ? 1 : 0) != intTable[1]
                 && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankRoutes.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -616,11 +616,11 @@ public class TempleTrekTask8 implements Task {
                     Bank.depositInventory();
                     Time.sleepTicks(intTable[6]);
                 }
-                BankRoutes.withdrawIfPresent(intTable[7], intTable[13]);
-                BankRoutes.withdrawIfPresent(intTable[8], intTable[0]);
-                BankRoutes.withdrawIfPresent(intTable[11], intTable[0]);
-                BankRoutes.withdrawIfPresent(intTable[12], intTable[3]);
-                BankRoutes.withdrawIfPresent(intTable[9], intTable[41]);
+                BankActions.withdrawIfPresent(intTable[7], intTable[13]);
+                BankActions.withdrawIfPresent(intTable[8], intTable[0]);
+                BankActions.withdrawIfPresent(intTable[11], intTable[0]);
+                BankActions.withdrawIfPresent(intTable[12], intTable[3]);
+                BankActions.withdrawIfPresent(intTable[9], intTable[41]);
             }
         }
     }
@@ -630,12 +630,12 @@ public class TempleTrekTask8 implements Task {
         if (((nearestBank != null) ? 1 : 0) != intTable[1]
                 && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.currentAction = stringTable[intTable[136]];
-            BankRoutes.walkToBank(nearestBank);
+            BankActions.walkToBank(nearestBank);
         }
         if (((nearestBank != null) ? 1 : 0) != intTable[1]
                 && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankRoutes.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -644,17 +644,17 @@ public class TempleTrekTask8 implements Task {
                     Bank.depositInventory();
                     Time.sleepTicks(intTable[6]);
                 }
-                BankRoutes.withdrawIfPresent(intTable[7], intTable[13]);
-                BankRoutes.withdrawIfPresent(intTable[11], intTable[0]);
-                BankRoutes.withdrawIfPresent(intTable[9], intTable[41]);
+                BankActions.withdrawIfPresent(intTable[7], intTable[13]);
+                BankActions.withdrawIfPresent(intTable[11], intTable[0]);
+                BankActions.withdrawIfPresent(intTable[9], intTable[41]);
             }
         }
     }
 
     @Override
     public boolean isVisible() {
-        return isAtLeast(GameUtils.getVarp(stage), intTable[72])
-                && isAtLeast(GameUtils.getVarp(subStage), intTable[3]);
+        return isAtLeast(ClientState.getVarpValue2(stage), intTable[72])
+                && isAtLeast(ClientState.getVarpValue2(subStage), intTable[3]);
     }
 
     @Override
@@ -686,21 +686,21 @@ public class TempleTrekTask8 implements Task {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isLess(GameUtils.getVarp(intTable[2]), intTable[3])) {
-                PrerequisiteQuest.run();
+            if (isLess(ClientState.getVarpValue2(intTable[2]), intTable[3])) {
+                TempleTrekAccountTask.runRoutine();
             }
-            if (isZero(hasSupplies() ? 1 : 0) && isLess(GameUtils.getVarp(stage), intTable[0])
-                    && isEqual(GameUtils.getVarp(intTable[2]), intTable[3])) {
+            if (isZero(hasSupplies() ? 1 : 0) && isLess(ClientState.getVarpValue2(stage), intTable[0])
+                    && isEqual(ClientState.getVarpValue2(intTable[2]), intTable[3])) {
                 final BankLocation nearestBank = BankLocation.getNearest();
                 if (((nearestBank != null) ? 1 : 0) != intTable[1]
                         && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[0]];
-                    BankRoutes.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (((nearestBank != null) ? 1 : 0) != intTable[1]
                         && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -713,35 +713,35 @@ public class TempleTrekTask8 implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[5]);
                         }
-                        if (isZero(GameUtils.bankContainsAll(new int[] { intTable[7], intTable[8], intTable[9],
+                        if (isZero(ClientState.findFirstBanked(new int[] { intTable[7], intTable[8], intTable[9],
                                 intTable[11], intTable[12] }) ? 1 : 0)) {
                             addBankTargets();
                             System.out.println(stringTable[intTable[10]]);
                             running = intTable[0] != 0;
                             return;
                         }
-                        if (isNonZero(GameUtils.bankContainsAll(new int[] { intTable[7], intTable[8], intTable[9],
+                        if (isNonZero(ClientState.findFirstBanked(new int[] { intTable[7], intTable[8], intTable[9],
                                 intTable[11], intTable[12] }) ? 1 : 0)) {
-                            BankRoutes.withdrawIfPresent(intTable[7], intTable[13]);
-                            BankRoutes.withdrawIfPresent(intTable[14], intTable[0]);
-                            BankRoutes.withdrawIfPresent(intTable[8], intTable[0]);
-                            BankRoutes.withdrawIfPresent(intTable[11], intTable[6]);
-                            BankRoutes.withdrawIfPresent(intTable[12], intTable[13]);
+                            BankActions.withdrawIfPresent(intTable[7], intTable[13]);
+                            BankActions.withdrawIfPresent(intTable[14], intTable[0]);
+                            BankActions.withdrawIfPresent(intTable[8], intTable[0]);
+                            BankActions.withdrawIfPresent(intTable[11], intTable[6]);
+                            BankActions.withdrawIfPresent(intTable[12], intTable[13]);
                         }
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.tableAU) ? 1 : 0)
                     && isLess(Movement.getRunEnergy(), intTable[15])) {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(stringTable[intTable[6]]);
+                Inventory.getFirst(ConstantTables.tableAU).interact(stringTable[intTable[6]]);
                 Time.sleepTicks(intTable[0]);
             }
             if (isNonZero(Inventory.contains(intTable[12]) ? 1 : 0)
-                    && isNegative(compareDoubles(GameUtils.getHealthPercent(), 60.0))) {
+                    && isNegative(compareDoubles(ClientState.getHealthPercent(), 60.0))) {
                 Inventory.getFirst(intTable[12]).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[0]);
             }
-            if (isLess(GameUtils.getVarp(stage), intTable[0]) && isNonZero(hasSupplies() ? 1 : 0)) {
+            if (isLess(ClientState.getVarpValue2(stage), intTable[0]) && isNonZero(hasSupplies() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[10])) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[16]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -755,7 +755,7 @@ public class TempleTrekTask8 implements Task {
                     DialogHandler.talkToNpc(stringTable[intTable[18]], dialogOptions);
                 }
             }
-            if (isEqual(GameUtils.getVarp(stage), intTable[0])) {
+            if (isEqual(ClientState.getVarpValue2(stage), intTable[0])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wellPoint), intTable[5])) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[19]];
                     Movement.walkTo(wellPoint);
@@ -771,7 +771,7 @@ public class TempleTrekTask8 implements Task {
                     DialogHandler.selectDialogOption(dialogOptions);
                 }
             }
-            if (isEqual(GameUtils.getVarp(stage), intTable[5])) {
+            if (isEqual(ClientState.getVarpValue2(stage), intTable[5])) {
                 String[] arr2 = new String[intTable[0]];
                 arr2[intTable[1]] = stringTable[intTable[22]];
                 if ((NPCs.getNearest(arr2) == null)) {
@@ -835,7 +835,7 @@ public class TempleTrekTask8 implements Task {
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarp(stage), intTable[10])) {
+            if (isEqual(ClientState.getVarpValue2(stage), intTable[10])) {
                 if (isZero(questDialogSeen ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wellPoint), intTable[5])) {
                         String[] arr2 = new String[intTable[0]];
@@ -875,7 +875,7 @@ public class TempleTrekTask8 implements Task {
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarp(stage), intTable[6])) {
+            if (isEqual(ClientState.getVarpValue2(stage), intTable[6])) {
                 actionCounter = intTable[1];
                 if (isZero(hasAltSupplies() ? 1 : 0)) {
                     bankAndStore();
@@ -900,7 +900,7 @@ public class TempleTrekTask8 implements Task {
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarp(stage), intTable[3])) {
+            if (isEqual(ClientState.getVarpValue2(stage), intTable[3])) {
                 String[] arr2 = new String[intTable[0]];
                 arr2[intTable[1]] = stringTable[intTable[51]];
                 if (isZero(Inventory.contains(arr2) ? 1 : 0)) {
@@ -989,7 +989,7 @@ public class TempleTrekTask8 implements Task {
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarp(stage), intTable[16])) {
+            if (isEqual(ClientState.getVarpValue2(stage), intTable[16])) {
                 String[] arr2 = new String[intTable[0]];
                 arr2[intTable[1]] = stringTable[intTable[72]];
                 final NPC switchman = NPCs.getNearest(arr2);
@@ -1032,7 +1032,7 @@ public class TempleTrekTask8 implements Task {
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarp(stage), intTable[17])) {
+            if (isEqual(ClientState.getVarpValue2(stage), intTable[17])) {
                 String[] arr2 = new String[intTable[0]];
                 arr2[intTable[1]] = stringTable[intTable[86]];
                 final NPC switchman = NPCs.getNearest(arr2);
@@ -1050,7 +1050,7 @@ public class TempleTrekTask8 implements Task {
                     }
                 }
             }
-            if (isEqual(GameUtils.getVarp(stage), intTable[18])) {
+            if (isEqual(ClientState.getVarpValue2(stage), intTable[18])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(templeEntrance), intTable[3])) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[92]];
                     WorldArea topEntranceArea = new WorldArea(intTable[93], intTable[94], intTable[60], intTable[43],
@@ -1105,17 +1105,17 @@ public class TempleTrekTask8 implements Task {
                     DialogHandler.talkToNpc(stringTable[intTable[104]], dialogOptions);
                 }
             }
-            if (isAtLeast(GameUtils.getVarp(stage), intTable[13]) && isLess(GameUtils.getVarp(stage), intTable[72])) {
+            if (isAtLeast(ClientState.getVarpValue2(stage), intTable[13]) && isLess(ClientState.getVarpValue2(stage), intTable[72])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(templeEntrance), intTable[3])) {
                     String[] arr2 = new String[intTable[0]];
                     arr2[intTable[1]] = stringTable[intTable[105]];
                     if (isNonZero(Inventory.contains(arr2) ? 1 : 0)) {
                         AccBuilderTempleTrek.currentAction = stringTable[intTable[106]];
                         if (isLess(actionCounter, intTable[0])) {
-                            AccountState.pendingSaves += intTable[0];
-                            AccountState.saveAccount(AccBuilderTempleTrek.discordId);
+                            AccountState.pendingCount += intTable[0];
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             actionCounter += intTable[0];
-                            AccountState.pendingSaves = intTable[1];
+                            AccountState.pendingCount = intTable[1];
                             pendingReset = intTable[1] != 0;
                         }
                         DialogHandler.talkToNpc(stringTable[intTable[107]], dialogOptions);
@@ -1123,7 +1123,7 @@ public class TempleTrekTask8 implements Task {
                 }
                 String[] arr3 = new String[intTable[0]];
                 arr3[intTable[1]] = stringTable[intTable[108]];
-                if (isZero(Inventory.contains(arr3) ? 1 : 0) && isLess(GameUtils.getVarp(stage), intTable[72])) {
+                if (isZero(Inventory.contains(arr3) ? 1 : 0) && isLess(ClientState.getVarpValue2(stage), intTable[72])) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[109]];
                     bankAndStoreAlt();
                 }
@@ -1181,7 +1181,7 @@ public class TempleTrekTask8 implements Task {
                     }
                 }
             }
-            if (isAtLeast(GameUtils.getVarp(stage), intTable[72]) && isLess(GameUtils.getVarp(subStage), intTable[3])) {
+            if (isAtLeast(ClientState.getVarpValue2(stage), intTable[72]) && isLess(ClientState.getVarpValue2(subStage), intTable[3])) {
                 AccBuilderTempleTrek.currentAction = stringTable[intTable[117]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(templeEntrance), intTable[3])) {
                     walkToAltarArea();

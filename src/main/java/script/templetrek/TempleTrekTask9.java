@@ -38,8 +38,8 @@ import net.unethicalite.api.widgets.Widgets;
 
 public class TempleTrekTask9 implements Task
 {
-    private static int[] CONSTANTS;
-    private static String[] STRINGS;
+    static int[] CONSTANTS;
+    static String[] STRINGS;
     public static List<IntTriple> bankRequests;
     public static boolean needsRestock;
     static boolean finished;
@@ -56,7 +56,7 @@ public class TempleTrekTask9 implements Task
     public static final WorldArea SOUTH_AREA;
     public static final WorldArea GOBLIN_AREA;
     public static final WorldArea SOUTH_EAST_AREA;
-    private static final WorldPoint UPPER_FLOOR_POINT;
+    static final WorldPoint UPPER_FLOOR_POINT;
     private static final WorldPoint SAFE_SPOT;
     private static final WorldPoint NORTH_POINT;
     private static final WorldPoint ENTRY_POINT;
@@ -84,11 +84,11 @@ public class TempleTrekTask9 implements Task
     private static final WorldArea LOBBY_AREA;
     public static int MAX_STEPS;
     static String[] MESSAGES;
-    private static final int FOOD_ID;
+    static final int FOOD_ID;
     private static final int KNIFE_ID;
     private static final int TIN_ID;
-    private static final int CHISEL_ID;
-    private static final int SPELL_ID;
+    static final int CHISEL_ID;
+    static final int SPELL_ID;
     private static final int RUNE_ID;
     private static final int NPC_ID;
     private static final int WATER_ID;
@@ -100,7 +100,7 @@ public class TempleTrekTask9 implements Task
     private static final int EARTH_RUNE_ID;
     private static final int AIR_RUNE_ID;
     private static final int PROGRESS_VARP;
-    private static final int TARGET_ID;
+    static final int TARGET_ID;
     private static final int QUEST_ITEM_ID;
     
     public static void execute() {
@@ -121,7 +121,7 @@ public class TempleTrekTask9 implements Task
                     TempleTrekTask9.needsRestock = (TempleTrekTask9.CONSTANTS[4] != 0);
                 }
             }
-            while (!IdleHelper.isIdle() || !Inventory.contains(TempleTrekTask9.CONSTANTS[5]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[6]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[7]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[8]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[9]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[10])) {
+            while (!BankTask.isEquipmentReady() || !Inventory.contains(TempleTrekTask9.CONSTANTS[5]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[6]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[7]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[8]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[9]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[10])) {
                 if (AccBuilderTempleTrek.suspended) {
                     break;
                 }
@@ -136,15 +136,15 @@ public class TempleTrekTask9 implements Task
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask9.ALTAR_POINT) < TempleTrekTask9.CONSTANTS[11] && Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask9.ALTAR_POINT) > TempleTrekTask9.CONSTANTS[14]) {
                     AccBuilderTempleTrek.currentAction = TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[15]];
-                    if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < TempleTrekTask9.CONSTANTS[16]) {
-                        Inventory.getFirst(ItemIds.runEnergyItems).interact(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[13]]);
+                    if (Inventory.contains(ConstantTables.tableAU) && Movement.getRunEnergy() < TempleTrekTask9.CONSTANTS[16]) {
+                        Inventory.getFirst(ConstantTables.tableAU).interact(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[13]]);
                         Time.sleepTicks(TempleTrekTask9.CONSTANTS[3]);
                     }
                     Movement.walkTo(TempleTrekTask9.ALTAR_POINT);
                     Time.sleepTicks(TempleTrekTask9.CONSTANTS[3]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask9.ALTAR_POINT) <= TempleTrekTask9.CONSTANTS[14]) {
-                    ActionHelper.sendMessage(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[14]], TempleTrekTask9.MESSAGES);
+                    DialogHandler.talkToNpc(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[14]], TempleTrekTask9.MESSAGES);
                 }
             }
         }
@@ -353,19 +353,19 @@ public class TempleTrekTask9 implements Task
                 AccBuilderTempleTrek.currentAction = TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[78]];
                 if (TempleTrekTask9.stepCounter < TempleTrekTask9.CONSTANTS[3]) {
                     AccountState.pendingCount += TempleTrekTask9.CONSTANTS[3];
-                    AccountState.recordDiscordId(AccBuilderTempleTrek.discordId);
+                    AccountState.report(AccBuilderTempleTrek.discordId);
                     TempleTrekTask9.stepCounter += TempleTrekTask9.CONSTANTS[3];
                     AccountState.pendingCount = TempleTrekTask9.CONSTANTS[4];
                     TempleTrekTask9.finished = (TempleTrekTask9.CONSTANTS[4] != 0);
                 }
-                ActionHelper.sendMessage(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[79]], TempleTrekTask9.MESSAGES);
+                DialogHandler.talkToNpc(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[79]], TempleTrekTask9.MESSAGES);
             }
         }
     }
     
     public static void handleEncounter() {
-        if (Inventory.contains(ItemIds.runEnergyItems) && Movement.getRunEnergy() < TempleTrekTask9.CONSTANTS[68]) {
-            Inventory.getFirst(ItemIds.runEnergyItems).interact(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[80]]);
+        if (Inventory.contains(ConstantTables.tableAU) && Movement.getRunEnergy() < TempleTrekTask9.CONSTANTS[68]) {
+            Inventory.getFirst(ConstantTables.tableAU).interact(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[80]]);
             Time.sleepTicks(TempleTrekTask9.CONSTANTS[3]);
         }
         if (!Movement.isRunEnabled()) {
@@ -486,7 +486,7 @@ public class TempleTrekTask9 implements Task
             TempleTrekTask9.bankRequests.add(collectiblesAmulet);
         }
         if (!Bank.contains(TempleTrekTask9.CONSTANTS[108])) {
-            final IntTriple demonTearReq = new IntTriple(TempleTrekTask9.CONSTANTS[108], TempleTrekTask9.CONSTANTS[13], PriceConfig.defaultPrice);
+            final IntTriple demonTearReq = new IntTriple(TempleTrekTask9.CONSTANTS[108], TempleTrekTask9.CONSTANTS[13], DialogConstants.dialogGroupId);
             TempleTrekTask9.bankRequests.add(demonTearReq);
         }
         if (Bank.contains(TempleTrekTask9.CONSTANTS[7]) && Bank.getFirst(TempleTrekTask9.CONSTANTS[7]).getQuantity() < TempleTrekTask9.CONSTANTS[101]) {
@@ -507,12 +507,12 @@ public class TempleTrekTask9 implements Task
         final BankLocation nearestBank = BankLocation.getNearest();
         if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderTempleTrek.currentAction = TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[97]];
-            BankRoutes.walkToBank(nearestBank);
+            BankActions.walkToBank(nearestBank);
         }
         if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
                 AccBuilderTempleTrek.currentAction = TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[98]];
-                BankRoutes.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), TempleTrekTask9.CONSTANTS[99]);
             }
             if (Bank.isOpen()) {
@@ -525,8 +525,8 @@ public class TempleTrekTask9 implements Task
                     Bank.depositEquipment();
                     Time.sleepTicks(TempleTrekTask9.CONSTANTS[1]);
                 }
-                while (!IdleHelper.isIdle() && !AccBuilderTempleTrek.suspended) {
-                    IdleHelper.handleIdle();
+                while (!BankTask.isEquipmentReady() && !AccBuilderTempleTrek.suspended) {
+                    BankTask.execute();
                     Time.sleepTicks(TempleTrekTask9.CONSTANTS[3]);
                 }
                 if (Bank.contains(TempleTrekTask9.CONSTANTS[7]) && Bank.getFirst(TempleTrekTask9.CONSTANTS[7]).getQuantity() < TempleTrekTask9.CONSTANTS[101]) {
@@ -565,14 +565,14 @@ public class TempleTrekTask9 implements Task
                     TempleTrekTask9.needsRestock = (TempleTrekTask9.CONSTANTS[3] != 0);
                     return;
                 }
-                if (!ClientState.hasAllItems(new int[] { TempleTrekTask9.CONSTANTS[105], TempleTrekTask9.CONSTANTS[10], TempleTrekTask9.CONSTANTS[9], TempleTrekTask9.CONSTANTS[8], TempleTrekTask9.CONSTANTS[7], TempleTrekTask9.CONSTANTS[5], TempleTrekTask9.CONSTANTS[6] })) {
+                if (!ClientState.findFirstBanked(new int[] { TempleTrekTask9.CONSTANTS[105], TempleTrekTask9.CONSTANTS[10], TempleTrekTask9.CONSTANTS[9], TempleTrekTask9.CONSTANTS[8], TempleTrekTask9.CONSTANTS[7], TempleTrekTask9.CONSTANTS[5], TempleTrekTask9.CONSTANTS[6] })) {
                     buildBankRequests();
                     System.out.println(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[106]]);
                     TempleTrekTask9.needsRestock = (TempleTrekTask9.CONSTANTS[3] != 0);
                     return;
                 }
                 if (!Bank.isOpen()) {
-                    BankRoutes.openNearestBank();
+                    BankActions.openNearestBank();
                     Time.sleepTicks(TempleTrekTask9.CONSTANTS[15]);
                 }
                 if (Bank.contains(TempleTrekTask9.CONSTANTS[10]) && Inventory.getCount(TempleTrekTask9.CONSTANTS[10]) < TempleTrekTask9.CONSTANTS[3]) {

@@ -14,7 +14,8 @@ import standin.GameState;
 final class StandIn {
     /** Every task of the start complete: a test sets back the one it runs. */
     static final String DONE = "varp.281=1000\nvarp.179=21\nvarp.144=100\nvarp.63=6\nvarp.31=100\nvarp.67=3\n"
-            + "varp.122=7\nvarp.101=40\nvarbit.12063=120\ndiscordId=http://127.0.0.1:9/report\n";
+            + "varp.122=7\nvarp.101=40\nvarbit.12063=120\nvarp.107=5\nvarp.226=7\nvarp.302=60\nvarp.307=110\n"
+            + "discordId=http://127.0.0.1:9/report\n";
     /** The player at Varrock west bank, beside a booth. */
     static final String VARROCK_BANK = "player=3182,3440,0\nstackable=8007,8008,8009\ninventory=995x50\n"
             + "object.1=null;10583;3186,3436,0;Bank;bank\n";
@@ -43,12 +44,16 @@ final class StandIn {
         System.setErr(new PrintStream(err, true));
     }
 
-    /** Runs the start's loop() the given number of times and answers what it printed. */
+    /** Runs the start's loop() the given number of times, as the runner does, and answers what it printed. */
     static String loops(int n) {
         gg.squire.account.AccBuilderTempleTrek start = new gg.squire.account.AccBuilderTempleTrek();
         for (int i = 0; i < n; i++) {
             GameState.loopTicks = 0;
-            start.loop();
+            try {
+                start.loop();
+            } catch (RuntimeException e) {
+                System.out.println("loop threw: " + e);
+            }
         }
         return printed();
     }

@@ -6,10 +6,14 @@ import script.templetrek.BankWithdrawTask2;
 import script.templetrek.BankingTask;
 import script.templetrek.BelowIceMountainScript;
 import script.templetrek.StatusReport;
+import script.templetrek.TempleTrekAccountTask;
+import script.templetrek.TempleTrekBankTask2;
 import script.templetrek.TempleTrekBanker;
 import script.templetrek.TempleTrekScript;
 import script.templetrek.TempleTrekTask;
 import script.templetrek.TempleTrekTask3;
+import script.templetrek.TempleTrekTask8;
+import script.templetrek.TempleTrekTask9;
 
 public class AccBuilderTempleTrek {
     public static String currentAction;
@@ -21,10 +25,14 @@ public class AccBuilderTempleTrek {
             new BankWithdrawTask2(),
             new TempleTrekScript(),
             new BankingTask(),
+            new TempleTrekAccountTask(),
             new TempleTrekBanker(),
             new TempleTrekTask3(),
             new TempleTrekTask(),
-            new BelowIceMountainScript());
+            new BelowIceMountainScript(),
+            new TempleTrekTask9(),
+            new TempleTrekTask8(),
+            new TempleTrekBankTask2());
     private StatusReport running;
 
     public int loop() {

@@ -7,4 +7,8 @@ public class NPC extends Entity {
     public NPC(String[] fields) {
         super("NPC", fields);
     }
+
+    public boolean isDead() {
+        return false;
+    }
 }

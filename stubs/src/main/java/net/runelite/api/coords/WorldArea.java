@@ -16,6 +16,12 @@ public class WorldArea {
         this.plane = plane;
     }
 
+    /** The area between two corner tiles, both in it. */
+    public WorldArea(WorldPoint a, WorldPoint b) {
+        this(Math.min(a.getX(), b.getX()), Math.min(a.getY(), b.getY()), Math.abs(a.getX() - b.getX()) + 1,
+                Math.abs(a.getY() - b.getY()) + 1, a.getPlane());
+    }
+
     public boolean contains(WorldPoint p) {
         return p.getPlane() == plane && p.getX() >= x && p.getX() < x + width && p.getY() >= y && p.getY() < y + height;
     }

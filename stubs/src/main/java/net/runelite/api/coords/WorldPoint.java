@@ -41,6 +41,10 @@ public class WorldPoint implements Locatable {
         return Math.max(Math.abs(other.x - x), Math.abs(other.y - y));
     }
 
+    public int distanceTo(Locatable other) {
+        return distanceTo(other.getWorldLocation());
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof WorldPoint && ((WorldPoint) o).x == x && ((WorldPoint) o).y == y && ((WorldPoint) o).plane == plane;

@@ -29,6 +29,10 @@ public class Widget {
         return new Point(0, 0);
     }
 
+    public void interact(int index) {
+        GameState.act("click widget " + key + " action " + index);
+    }
+
     public void interact(String action) {
         GameState.act("click widget " + key + " " + action);
     }
