@@ -137,7 +137,7 @@ public class DemonSlayerBot implements StatusReport {
             bankTasks.add(task);
         }
         if (!Bank.contains(12625)) {
-            IntTriple task = new IntTriple(12625, 4, Prices.restockPrice);
+            IntTriple task = new IntTriple(12625, 4, DialogConstants.dialogGroupId);
             bankTasks.add(task);
         }
         if (Bank.contains(8007) &&
@@ -152,7 +152,7 @@ public class DemonSlayerBot implements StatusReport {
     public static void execute() {
         // Bank planning
         if (setupDone) {
-            BankPlanner.planBanks(bankTasks);
+            ExchangeFlipper.flipItems(bankTasks);
 
             if (bankTasks.size() < 1) {
                 System.out.println(strings[0]);
@@ -165,11 +165,11 @@ public class DemonSlayerBot implements StatusReport {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[1];
-                    BankRoutes.walkToBank(bank);
+                    BankActions.walkToBank(bank);
                 }
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
@@ -183,7 +183,7 @@ public class DemonSlayerBot implements StatusReport {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!TempleTrekUtils.containsAll(new int[]{8007, 526, 1929})) {
+                        if (!ClientState.findFirstBanked(new int[]{8007, 526, 1929})) {
                             addBankTasks();
                             System.out.println(strings[3]);
                             setupDone = true;
@@ -196,35 +196,35 @@ public class DemonSlayerBot implements StatusReport {
                             setupDone = true;
                             return;
                         }
-                        if (TempleTrekUtils.containsAll(new int[]{8007, 526, 1929})) {
-                            if (!Equipment.contains(ConstantTables.wearableItems) &&
-                                    !Inventory.contains(ConstantTables.wearableItems)) {
-                                BankRoutes.withdrawEach(ConstantTables.wearableItems, 1);
+                        if (ClientState.findFirstBanked(new int[]{8007, 526, 1929})) {
+                            if (!Equipment.contains(ConstantTables.tableBe) &&
+                                    !Inventory.contains(ConstantTables.tableBe)) {
+                                BankActions.withdrawEach(ConstantTables.tableBe, 1);
                             }
-                            if (Inventory.contains(ConstantTables.wearableItems)) {
-                                Inventory.getFirst(ConstantTables.wearableItems).interact(strings[5]);
+                            if (Inventory.contains(ConstantTables.tableBe)) {
+                                Inventory.getFirst(ConstantTables.tableBe).interact(strings[5]);
                                 Time.sleepTicks(3);
                             }
                             if (!Bank.isOpen()) {
-                                BankRoutes.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(3);
                             }
-                            BankRoutes.withdrawIfPresent(12625, 1);
-                            BankRoutes.withdrawIfPresent(1929, 1);
-                            BankRoutes.withdrawIfPresent(8007, 10);
-                            BankRoutes.withdrawIfPresent(995, 1000);
+                            BankActions.withdrawIfPresent(12625, 1);
+                            BankActions.withdrawIfPresent(1929, 1);
+                            BankActions.withdrawIfPresent(8007, 10);
+                            BankActions.withdrawIfPresent(995, 1000);
                         }
                     }
                 }
             }
 
-            if (Inventory.contains(ConstantTables.energyItems) &&
+            if (Inventory.contains(ConstantTables.tableAU) &&
                     Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTables.energyItems).interact(strings[6]);
+                Inventory.getFirst(ConstantTables.tableAU).interact(strings[6]);
                 Time.sleepTicks(1);
             }
             if (Inventory.contains(379) &&
-                    TempleTrekUtils.getHitpointsPercent() < 55.0) {
+                    ClientState.getHealthPercent() < 55.0) {
                 Inventory.getFirst(379).interact(strings[7]);
             }
 
@@ -401,10 +401,10 @@ public class DemonSlayerBot implements StatusReport {
                     }
                     if (NPCs.getNearest(strings[55]) != null) {
                         if (optionPickCount < 1 && !optionPicked) {
-                            AccountState.holdCount += 1;
-                            AccountState.recordDiscord(AccBuilderTempleTrek.discordId);
+                            AccountState.pendingCount += 1;
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             optionPickCount++;
-                            AccountState.holdCount = 0;
+                            AccountState.pendingCount = 0;
                             optionPicked = true;
                         }
                         if (Dialog.isOpen()) {
@@ -437,11 +437,11 @@ public class DemonSlayerBot implements StatusReport {
 
         if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderTempleTrek.currentAction = strings[58];
-            BankRoutes.walkToBank(bank);
+            BankActions.walkToBank(bank);
         }
         if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
             if (!Bank.isOpen()) {
-                BankRoutes.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
                 Time.sleepTicks(3);
             }
@@ -458,36 +458,36 @@ public class DemonSlayerBot implements StatusReport {
                     Time.sleepTicks(2);
                 }
                 if (hasKey && !Inventory.contains(2399)) {
-                    BankRoutes.withdrawIfPresent(12625, 1);
-                    BankRoutes.withdrawIfPresent(8007, 10);
-                    BankRoutes.withdrawIfPresent(2399, 1);
-                    BankRoutes.withdrawIfPresent(2400, 1);
-                    BankRoutes.withdrawIfPresent(2401, 1);
+                    BankActions.withdrawIfPresent(12625, 1);
+                    BankActions.withdrawIfPresent(8007, 10);
+                    BankActions.withdrawIfPresent(2399, 1);
+                    BankActions.withdrawIfPresent(2400, 1);
+                    BankActions.withdrawIfPresent(2401, 1);
 
                     Time.sleepTicks(1);
                     if (!Inventory.contains(12625)) {
-                        BankRoutes.withdrawIfPresent(12627, 1);
+                        BankActions.withdrawIfPresent(12627, 1);
                     }
-                    BankRoutes.withdrawIfPresent(379, Inventory.getFreeSlots() - 1);
+                    BankActions.withdrawIfPresent(379, Inventory.getFreeSlots() - 1);
                 }
 
                 if (hasKey && !Inventory.contains(2399)) {
-                    if (!Equipment.contains(ConstantTables.wearableItems) &&
-                            !Inventory.contains(ConstantTables.wearableItems)) {
-                        BankRoutes.withdrawEach(ConstantTables.wearableItems, 1);
+                    if (!Equipment.contains(ConstantTables.tableBe) &&
+                            !Inventory.contains(ConstantTables.tableBe)) {
+                        BankActions.withdrawEach(ConstantTables.tableBe, 1);
                     }
-                    if (Inventory.contains(ConstantTables.wearableItems)) {
-                        Inventory.getFirst(ConstantTables.wearableItems).interact(strings[60]);
+                    if (Inventory.contains(ConstantTables.tableBe)) {
+                        Inventory.getFirst(ConstantTables.tableBe).interact(strings[60]);
                         Time.sleepTicks(3);
                     }
                     if (!Bank.isOpen()) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(5);
                     }
                     if (Bank.isOpen()) {
-                        BankRoutes.withdrawIfPresent(12625, 1);
-                        BankRoutes.withdrawIfPresent(8007, 10);
-                        BankRoutes.withdrawIfPresent(526, 25);
+                        BankActions.withdrawIfPresent(12625, 1);
+                        BankActions.withdrawIfPresent(8007, 10);
+                        BankActions.withdrawIfPresent(526, 25);
                     }
                 }
             }

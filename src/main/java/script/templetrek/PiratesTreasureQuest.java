@@ -261,7 +261,7 @@ public class PiratesTreasureQuest implements StatusReport {
 				return;
 			}
 		}
-		final IntTriple intTriple9 = new IntTriple(PiratesTreasureQuest.intConstants[12], PiratesTreasureQuest.intConstants[6], Constants.defaultPrice);
+		final IntTriple intTriple9 = new IntTriple(PiratesTreasureQuest.intConstants[12], PiratesTreasureQuest.intConstants[6], DialogConstants.dialogGroupId);
 		PiratesTreasureQuest.requirements.add(intTriple9);
 		"".length();
 	}
@@ -453,7 +453,7 @@ public class PiratesTreasureQuest implements StatusReport {
 	// One tick of the quest; the branch taken follows the quest varp.
 	public static void runQuestStep() {
 		if (isNonZero(PiratesTreasureQuest.running ? 1 : 0)) {
-			AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[0]];
+			AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[0]];
 			ExchangeFlipper.flipItems(PiratesTreasureQuest.requirements);
 			if (isLessThan(PiratesTreasureQuest.requirements.size(), PiratesTreasureQuest.intConstants[1])) {
 				System.out.println(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[1]]);
@@ -461,12 +461,12 @@ public class PiratesTreasureQuest implements StatusReport {
 			}
 		}
 		if (isZero(PiratesTreasureQuest.running ? 1 : 0)) {
-			if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), PiratesTreasureQuest.intConstants[2])) {
-				Inventory.getFirst(ItemIds.runEnergyItems).interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[3]]);
+			if (isNonZero(Inventory.contains(ConstantTables.tableAU) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), PiratesTreasureQuest.intConstants[2])) {
+				Inventory.getFirst(ConstantTables.tableAU).interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[3]]);
 				Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
 				"".length();
 			}
-			if (isNegative(compareDoubles(TempleTrekUtils.getHitpointsPercent(), 70.0))) {
+			if (isNegative(compareDoubles(ClientState.getHealthPercent(), 70.0))) {
 				if (isNonZero(Inventory.contains(PiratesTreasureQuest.intConstants[4]) ? 1 : 0)) {
 					Inventory.getFirst(PiratesTreasureQuest.intConstants[4]).interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[5]]);
 				}
@@ -477,15 +477,15 @@ public class PiratesTreasureQuest implements StatusReport {
 			if (isZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()))) {
 				final BankLocation nearest = BankLocation.getNearest();
 				if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-					AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[6]];
-					BankRoutes.walkToBank(nearest);
+					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[6]];
+					BankActions.walkToBank(nearest);
 					Time.sleepTicks(PiratesTreasureQuest.intConstants[3]);
 					"".length();
 				}
 				if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-					AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[7]];
+					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[7]];
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
-						BankRoutes.openNearestBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), PiratesTreasureQuest.intConstants[8]);
 						"".length();
 					}
@@ -500,7 +500,7 @@ public class PiratesTreasureQuest implements StatusReport {
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[3]);
 							"".length();
 						}
-						if (isZero(TempleTrekUtils.findFirstBanked(new int[] {PiratesTreasureQuest.intConstants[10], PiratesTreasureQuest.intConstants[11], PiratesTreasureQuest.intConstants[12],
+						if (isZero(ClientState.findFirstBanked(new int[] {PiratesTreasureQuest.intConstants[10], PiratesTreasureQuest.intConstants[11], PiratesTreasureQuest.intConstants[12],
 								PiratesTreasureQuest.intConstants[13], PiratesTreasureQuest.intConstants[14], PiratesTreasureQuest.intConstants[15]}) ? 1 : 0)) {
 							addBankRequirements();
 							System.out.println(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[9]]);
@@ -525,15 +525,15 @@ public class PiratesTreasureQuest implements StatusReport {
 						Bank.withdraw(PiratesTreasureQuest.intConstants[10], PiratesTreasureQuest.intConstants[1], Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
 						"".length();
-						BankRoutes.withdrawIfPresent(PiratesTreasureQuest.intConstants[18], PiratesTreasureQuest.intConstants[19]);
-						BankRoutes.withdrawNoted(ItemIds.runEnergyItems, PiratesTreasureQuest.intConstants[3]);
-						BankRoutes.withdrawNoted(ItemIds.extraSupplies, PiratesTreasureQuest.intConstants[1]);
+						BankActions.withdrawIfPresent(PiratesTreasureQuest.intConstants[18], PiratesTreasureQuest.intConstants[19]);
+						BankActions.withdrawUntilHeld(ConstantTables.tableAU, PiratesTreasureQuest.intConstants[3]);
+						BankActions.withdrawUntilHeld(ConstantTables.tableBe, PiratesTreasureQuest.intConstants[1]);
 					}
 				}
 			}
 			if (isNonZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()))) {
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.startPoint), PiratesTreasureQuest.intConstants[20])) {
-					AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[21]];
+					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[21]];
 					if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 						Dialog.close();
 					}
@@ -543,23 +543,23 @@ public class PiratesTreasureQuest implements StatusReport {
 					"".length();
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.startPoint), PiratesTreasureQuest.intConstants[20])) {
-					AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[20]];
-					ActionHelper.talkToNpc(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[22]], PiratesTreasureQuest.speakerNames);
+					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[20]];
+					DialogHandler.talkToNpc(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[22]], PiratesTreasureQuest.speakerNames);
 				}
 			}
 			if (isEqual(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()), PiratesTreasureQuest.intConstants[1])) {
 				PiratesTreasureQuest.retries = PiratesTreasureQuest.intConstants[0];
 				if (isZero(PiratesTreasureQuest.optionChosen ? 1 : 0)) {
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.sailorPoint), PiratesTreasureQuest.intConstants[5])) {
-						AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[16]];
+						AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[16]];
 						Movement.walkTo(PiratesTreasureQuest.sailorPoint);
 						"".length();
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
 						"".length();
 					}
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.sailorPoint), PiratesTreasureQuest.intConstants[5])) {
-						AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[23]];
-						ActionHelper.talkToNpc(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[24]], PiratesTreasureQuest.speakerNames);
+						AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[23]];
+						DialogHandler.talkToNpc(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[24]], PiratesTreasureQuest.speakerNames);
 						final List options = Dialog.getOptions();
 						if (isZero(options.isEmpty() ? 1 : 0)) {
 							for (int i = PiratesTreasureQuest.intConstants[0]; isLessThan(i, options.size()); ++i) {
@@ -572,14 +572,14 @@ public class PiratesTreasureQuest implements StatusReport {
 				}
 				if (isNonZero(PiratesTreasureQuest.optionChosen ? 1 : 0) && isZero(PiratesTreasureQuest.itemGiven ? 1 : 0)) {
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.npcPoint), PiratesTreasureQuest.intConstants[7])) {
-						AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[26]];
+						AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[26]];
 						Movement.walkTo(PiratesTreasureQuest.npcPoint);
 						"".length();
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
 						"".length();
 					}
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.npcPoint), PiratesTreasureQuest.intConstants[7])) {
-						AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[27]];
+						AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[27]];
 						final Widget value = Widgets.get(PiratesTreasureQuest.intConstants[28], PiratesTreasureQuest.intConstants[29], PiratesTreasureQuest.intConstants[3]);
 						if (isNull(value)) {
 							NPCs.getNearest(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[29]]).interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[30]]);
@@ -598,14 +598,14 @@ public class PiratesTreasureQuest implements StatusReport {
 				}
 				if (isNonZero(PiratesTreasureQuest.optionChosen ? 1 : 0) && isNonZero(PiratesTreasureQuest.itemGiven ? 1 : 0) && isZero(PiratesTreasureQuest.itemUsed ? 1 : 0)) {
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.sailorPoint), PiratesTreasureQuest.intConstants[9])) {
-						AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[33]];
+						AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[33]];
 						Movement.walkTo(PiratesTreasureQuest.sailorPoint);
 						"".length();
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
 						"".length();
 					}
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.sailorPoint), PiratesTreasureQuest.intConstants[9])) {
-						AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[34]];
+						AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[34]];
 						if (isNonZero(Inventory.contains(PiratesTreasureQuest.intConstants[11]) ? 1 : 0)) {
 							TileObjects.getNearest(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[35]]).interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[36]]);
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[5]);
@@ -624,8 +624,8 @@ public class PiratesTreasureQuest implements StatusReport {
 					}
 				}
 				if (isNonZero(PiratesTreasureQuest.itemUsed ? 1 : 0) && isNonZero(PiratesTreasureQuest.optionChosen ? 1 : 0) && isNonZero(PiratesTreasureQuest.itemGiven ? 1 : 0) && isZero(PiratesTreasureQuest.dialogRead ? 1 : 0)) {
-					AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[37]];
-					ActionHelper.talkToNpc(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[38]], PiratesTreasureQuest.speakerNames);
+					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[37]];
+					DialogHandler.talkToNpc(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[38]], PiratesTreasureQuest.speakerNames);
 					final String text = Dialog.getText();
 					if (isNotNull(text) && isNonZero(text.contains(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[39]]) ? 1 : 0)) {
 						PiratesTreasureQuest.dialogRead = (PiratesTreasureQuest.intConstants[1] != 0);
@@ -633,11 +633,11 @@ public class PiratesTreasureQuest implements StatusReport {
 				}
 				if (isNonZero(PiratesTreasureQuest.itemUsed ? 1 : 0) && isNonZero(PiratesTreasureQuest.optionChosen ? 1 : 0) && isNonZero(PiratesTreasureQuest.itemGiven ? 1 : 0) && isNonZero(PiratesTreasureQuest.dialogRead ? 1 : 0) && isZero(PiratesTreasureQuest.finalOptionChosen ? 1 : 0)) {
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.ladderPoint), PiratesTreasureQuest.intConstants[5])) {
-						AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[40]];
+						AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[40]];
 						if (isNonZero(Inventory.contains(PiratesTreasureQuest.intConstants[14]) ? 1 : 0)) {
 							Inventory.getFirst(PiratesTreasureQuest.intConstants[14]).interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[41]]);
 						}
-						ActionHelper.selectDialogOption(PiratesTreasureQuest.speakerNames);
+						DialogHandler.selectDialogOption(PiratesTreasureQuest.speakerNames);
 						if (isZero(Dialog.isOpen() ? 1 : 0)) {
 							Movement.walkTo(PiratesTreasureQuest.ladderPoint);
 							"".length();
@@ -646,7 +646,7 @@ public class PiratesTreasureQuest implements StatusReport {
 						}
 					}
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.ladderPoint), PiratesTreasureQuest.intConstants[5])) {
-						ActionHelper.talkToNpc(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[42]], PiratesTreasureQuest.speakerNames);
+						DialogHandler.talkToNpc(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[42]], PiratesTreasureQuest.speakerNames);
 					}
 					final List options2 = Dialog.getOptions();
 					if (isZero(options2.isEmpty() ? 1 : 0)) {
@@ -660,7 +660,7 @@ public class PiratesTreasureQuest implements StatusReport {
 				if (isNonZero(PiratesTreasureQuest.itemUsed ? 1 : 0) && isNonZero(PiratesTreasureQuest.optionChosen ? 1 : 0) && isNonZero(PiratesTreasureQuest.itemGiven ? 1 : 0) && isNonZero(PiratesTreasureQuest.dialogRead ? 1 : 0) && isNonZero(PiratesTreasureQuest.finalOptionChosen ? 1 : 0)) {
 					if (isZero(Inventory.contains(PiratesTreasureQuest.intConstants[32]) ? 1 : 0)) {
 						if (!isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.doorPoint), PiratesTreasureQuest.intConstants[3]) || !isAtLeast(Players.getLocal().getWorldLocation().getX(), PiratesTreasureQuest.intConstants[44]) || isAtLeast(Players.getLocal().getWorldLocation().getX(), PiratesTreasureQuest.intConstants[45])) {
-							AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[46]];
+							AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[46]];
 							Movement.walkTo(PiratesTreasureQuest.doorPoint);
 							"".length();
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
@@ -676,29 +676,29 @@ public class PiratesTreasureQuest implements StatusReport {
 				if (isNonZero(PiratesTreasureQuest.itemUsed ? 1 : 0) && isNonZero(PiratesTreasureQuest.optionChosen ? 1 : 0) && isNonZero(PiratesTreasureQuest.itemGiven ? 1 : 0) && isNonZero(PiratesTreasureQuest.dialogRead ? 1 : 0) && isNonZero(PiratesTreasureQuest.finalOptionChosen ? 1 : 0)) {
 					if (isNonZero(Inventory.contains(PiratesTreasureQuest.intConstants[32]) ? 1 : 0)) {
 						if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.startPoint), PiratesTreasureQuest.intConstants[20])) {
-							AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[49]];
+							AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[49]];
 							Movement.walkTo(PiratesTreasureQuest.startPoint);
 							"".length();
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
 							"".length();
 						}
 						if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.startPoint), PiratesTreasureQuest.intConstants[20])) {
-							AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[50]];
-							ActionHelper.talkToNpc(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[51]], PiratesTreasureQuest.speakerNames);
+							AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[50]];
+							DialogHandler.talkToNpc(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[51]], PiratesTreasureQuest.speakerNames);
 						}
 					}
 				}
 			}
 			if (isEqual(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()), PiratesTreasureQuest.intConstants[3])) {
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.chestPoint), PiratesTreasureQuest.intConstants[5])) {
-					AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[52]];
+					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[52]];
 					Movement.walkTo(PiratesTreasureQuest.chestPoint);
 					"".length();
 					Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
 					"".length();
 				}
 				if (isLessThan(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.chestPoint), PiratesTreasureQuest.intConstants[5])) {
-					AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[53]];
+					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[53]];
 					if (isZero(Inventory.contains(PiratesTreasureQuest.intConstants[54]) ? 1 : 0)) {
 						Inventory.getFirst(PiratesTreasureQuest.intConstants[55]).useOn(TileObjects.getNearest(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[56]]));
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[3]);
@@ -713,20 +713,20 @@ public class PiratesTreasureQuest implements StatusReport {
 			}
 			if (isEqual(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()), PiratesTreasureQuest.intConstants[5])) {
 				if (isZero(Players.getLocal().getWorldLocation().equals(PiratesTreasureQuest.finalPoint) ? 1 : 0)) {
-					AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[58]];
+					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[58]];
 					Movement.walkTo(PiratesTreasureQuest.finalPoint);
 					"".length();
 					Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
 					"".length();
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(PiratesTreasureQuest.finalPoint) ? 1 : 0)) {
-					AccBuilderTempleTrek.status = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[59]];
+					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[59]];
 					if (isNull(Players.getLocal().getInteracting())) {
 						if (isLessThan(PiratesTreasureQuest.retries, PiratesTreasureQuest.intConstants[1])) {
-							account.pendingSteps += PiratesTreasureQuest.intConstants[1];
-							account.notifyDiscord(AccBuilderTempleTrek.context);
+							AccountState.pendingCount += PiratesTreasureQuest.intConstants[1];
+							AccountState.report(AccBuilderTempleTrek.discordId);
 							PiratesTreasureQuest.retries += PiratesTreasureQuest.intConstants[1];
-							account.pendingSteps = PiratesTreasureQuest.intConstants[0];
+							AccountState.pendingCount = PiratesTreasureQuest.intConstants[0];
 							PiratesTreasureQuest.finished = (PiratesTreasureQuest.intConstants[0] != 0);
 						}
 						Inventory.getFirst(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[60]]).interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[61]]);
@@ -735,7 +735,7 @@ public class PiratesTreasureQuest implements StatusReport {
 					}
 				}
 			}
-			ActionHelper.selectDialogOption(new String[PiratesTreasureQuest.intConstants[0]]);
+			DialogHandler.selectDialogOption(new String[PiratesTreasureQuest.intConstants[0]]);
 			System.out.println("" + Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()));
 		}
 	}

@@ -47,7 +47,7 @@ public class TempleTrekBankScript implements StatusReport {
 
     @Override
     public boolean isVisible() {
-        return INTS[98] == TempleTrekUtils.getVarpValue2(INTS[2]) ?
+        return INTS[98] == ClientState.getVarpValue2(INTS[2]) ?
                 INTS[0] != 0 :
                 INTS[1] != 0;
     }
@@ -140,15 +140,15 @@ public class TempleTrekBankScript implements StatusReport {
         }
 
         if (INTS[1] == (running ? INTS[0] : INTS[1])) {
-            if (INTS[1] == (inventoryLacksAll() ? INTS[0] : INTS[1]) && INTS[0] > TempleTrekUtils.getVarpValue2(INTS[2])) {
+            if (INTS[1] == (inventoryLacksAll() ? INTS[0] : INTS[1]) && INTS[0] > ClientState.getVarpValue2(INTS[2])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (null != nearest && INTS[1] == (nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? INTS[0] : INTS[1])) {
                     AccBuilderTempleTrek.currentAction = STRINGS[1];
-                    BankRoutes.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (null != nearest && INTS[0] == (nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? INTS[0] : INTS[1])) {
                     if (INTS[1] == (Bank.isOpen() ? INTS[0] : INTS[1])) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, INTS[3]);
                     }
                     if (INTS[0] == (Bank.isOpen() ? INTS[0] : INTS[1])) {
@@ -168,7 +168,7 @@ public class TempleTrekBankScript implements StatusReport {
                             running = INTS[0] != 0;
                             return;
                         }
-                        if (INTS[1] == (TempleTrekUtils.findFirstBanked(INTS[9], INTS[10], INTS[11], INTS[12], INTS[13], INTS[15], INTS[17], INTS[19], INTS[21], INTS[23], INTS[6], INTS[26]) ?
+                        if (INTS[1] == (ClientState.findFirstBanked(INTS[9], INTS[10], INTS[11], INTS[12], INTS[13], INTS[15], INTS[17], INTS[19], INTS[21], INTS[23], INTS[6], INTS[26]) ?
                                 INTS[0] :
                                 INTS[1])) {
                             queueBankRequests();
@@ -177,61 +177,61 @@ public class TempleTrekBankScript implements StatusReport {
                             return;
                         }
 
-                        if (INTS[0] == (TempleTrekUtils.findFirstBanked(INTS[9], INTS[10], INTS[11], INTS[12], INTS[13], INTS[15], INTS[17], INTS[19], INTS[21], INTS[23], INTS[6], INTS[26]) ?
+                        if (INTS[0] == (ClientState.findFirstBanked(INTS[9], INTS[10], INTS[11], INTS[12], INTS[13], INTS[15], INTS[17], INTS[19], INTS[21], INTS[23], INTS[6], INTS[26]) ?
                                 INTS[0] :
                                 INTS[1])) {
-                            BankRoutes.withdrawIfPresent(INTS[10], INTS[0]);
-                            BankRoutes.withdrawIfPresent(INTS[12], INTS[0]);
-                            BankRoutes.withdrawIfPresent(INTS[13], INTS[0]);
-                            BankRoutes.withdrawIfPresent(INTS[15], INTS[0]);
-                            BankRoutes.withdrawIfPresent(INTS[17], INTS[0]);
-                            BankRoutes.withdrawIfPresent(INTS[21], INTS[0]);
-                            BankRoutes.withdrawIfPresent(INTS[19], INTS[0]);
-                            BankRoutes.withdrawIfPresent(INTS[23], INTS[0]);
-                            BankRoutes.withdrawIfPresent(INTS[26], INTS[0]);
-                            BankRoutes.withdrawIfPresent(INTS[27], INTS[14]);
-                            BankRoutes.withdrawIfPresent(INTS[9], INTS[24]);
-                            BankRoutes.withdrawIfPresent(INTS[28], INTS[0]);
-                            BankRoutes.withdrawIfPresent(INTS[6], INTS[7]);
-                            BankRoutes.withdrawIfPresent(INTS[11], INTS[7]);
-                            BankRoutes.withdrawIfPresent(INTS[29], INTS[4]);
-                            BankRoutes.withdrawIfPresent(INTS[30], INTS[31]);
+                            BankActions.withdrawIfPresent(INTS[10], INTS[0]);
+                            BankActions.withdrawIfPresent(INTS[12], INTS[0]);
+                            BankActions.withdrawIfPresent(INTS[13], INTS[0]);
+                            BankActions.withdrawIfPresent(INTS[15], INTS[0]);
+                            BankActions.withdrawIfPresent(INTS[17], INTS[0]);
+                            BankActions.withdrawIfPresent(INTS[21], INTS[0]);
+                            BankActions.withdrawIfPresent(INTS[19], INTS[0]);
+                            BankActions.withdrawIfPresent(INTS[23], INTS[0]);
+                            BankActions.withdrawIfPresent(INTS[26], INTS[0]);
+                            BankActions.withdrawIfPresent(INTS[27], INTS[14]);
+                            BankActions.withdrawIfPresent(INTS[9], INTS[24]);
+                            BankActions.withdrawIfPresent(INTS[28], INTS[0]);
+                            BankActions.withdrawIfPresent(INTS[6], INTS[7]);
+                            BankActions.withdrawIfPresent(INTS[11], INTS[7]);
+                            BankActions.withdrawIfPresent(INTS[29], INTS[4]);
+                            BankActions.withdrawIfPresent(INTS[30], INTS[31]);
                         }
                     }
                 }
             }
-            if (INTS[0] == (Inventory.contains(ConstantTables.energyItems) ? INTS[0] : INTS[1])
+            if (INTS[0] == (Inventory.contains(ConstantTables.tableAU) ? INTS[0] : INTS[1])
                     && INTS[32] > (Movement.getRunEnergy())) {
-                Inventory.getFirst(ConstantTables.energyItems).interact(STRINGS[5]);
+                Inventory.getFirst(ConstantTables.tableAU).interact(STRINGS[5]);
                 Time.sleepTicks(INTS[0]);
             }
             if (INTS[0] == (Inventory.contains(INTS[27]) ? INTS[0] : INTS[1])
-                    && (TempleTrekUtils.getHitpointsPercent() < 50.0)) {
+                    && (ClientState.getHealthPercent() < 50.0)) {
                 Inventory.getFirst(INTS[27]).interact(STRINGS[6]);
                 Time.sleepTicks(INTS[0]);
             }
             if (INTS[0] == (inventoryLacksAll() ? INTS[0] : INTS[1])
-                    && INTS[1] == (TempleTrekUtils.getVarpValue2(INTS[2]))) {
+                    && INTS[1] == (ClientState.getVarpValue2(INTS[2]))) {
                 if (INTS[18] < (Players.getLocal().getWorldLocation().distanceTo(homeSpot))) {
                     AccBuilderTempleTrek.currentAction = STRINGS[7];
                     Movement.walkTo(homeSpot);
                     Time.sleepTicks(INTS[0]);
                 }
                 if (INTS[18] >= Players.getLocal().getWorldLocation().distanceTo(homeSpot)) {
-                    ActionHelper.performAction(STRINGS[8], actionNames);
+                    DialogHandler.talkToNpc(STRINGS[8], actionNames);
                 }
             }
-            if (INTS[24] == (TempleTrekUtils.getVarpValue2(INTS[2]))) {
+            if (INTS[24] == (ClientState.getVarpValue2(INTS[2]))) {
                 if (INTS[14] < (Players.getLocal().getWorldLocation().distanceTo(dialogSpot))) {
                     AccBuilderTempleTrek.currentAction = STRINGS[9];
                     Movement.walkTo(dialogSpot);
                     Time.sleepTicks(INTS[0]);
                 }
                 if (INTS[14] >= Players.getLocal().getWorldLocation().distanceTo(dialogSpot)) {
-                    ActionHelper.performAction(STRINGS[10], actionNames);
+                    DialogHandler.talkToNpc(STRINGS[10], actionNames);
                 }
             }
-            if (INTS[33] == (TempleTrekUtils.getVarpValue2(INTS[2]))) {
+            if (INTS[33] == (ClientState.getVarpValue2(INTS[2]))) {
                 stepCounter = INTS[1];
                 if (INTS[1] == (Inventory.contains(STRINGS[11]) ? INTS[0] : INTS[1])) {
                     if (INTS[4] < (Players.getLocal().getWorldLocation().distanceTo(shopSpot))) {
@@ -243,7 +243,7 @@ public class TempleTrekBankScript implements StatusReport {
                         Time.sleepTicks(INTS[0]);
                     }
                     if (INTS[4] >= Players.getLocal().getWorldLocation().distanceTo(shopSpot)) {
-                        ActionHelper.performAction(STRINGS[14], actionNames);
+                        DialogHandler.talkToNpc(STRINGS[14], actionNames);
                     }
                 }
                 if (INTS[0] == (Inventory.contains(STRINGS[15]) ? INTS[0] : INTS[1])
@@ -260,7 +260,7 @@ public class TempleTrekBankScript implements StatusReport {
                             Time.sleepTicks(INTS[0]);
                         }
                         if (null != nearest) {
-                            ActionHelper.performActionWalking(STRINGS[19], actionNames, INTS[0] != 0);
+                            DialogHandler.talkToNpcWalking(STRINGS[19], actionNames, INTS[0] != 0);
                         }
                     }
                 }
@@ -284,7 +284,7 @@ public class TempleTrekBankScript implements StatusReport {
                                 Movement.walkTo(new WorldPoint(INTS[50], INTS[51], INTS[1]));
                                 Time.sleepTicks(INTS[7]);
                             }
-                            ActionHelper.performActionWalking(STRINGS[24], actionNames, INTS[0] != 0);
+                            DialogHandler.talkToNpcWalking(STRINGS[24], actionNames, INTS[0] != 0);
                         }
                     }
                 }
@@ -300,7 +300,7 @@ public class TempleTrekBankScript implements StatusReport {
                         }
 
                         if (INTS[14] >= Players.getLocal().getWorldLocation().distanceTo(dialogSpot)) {
-                            ActionHelper.performAction(STRINGS[29], actionNames);
+                            DialogHandler.talkToNpc(STRINGS[29], actionNames);
                             List<Widget> option2 =
                                     Dialog.getOptions();
                             if (INTS[1] == (option2.isEmpty() ? INTS[0] : INTS[1])) {
@@ -318,7 +318,7 @@ public class TempleTrekBankScript implements StatusReport {
                 if (INTS[20] >= (Players.getLocal().getWorldLocation().distanceTo(dialogSpot)) && INTS[1] == (dialogDone ? INTS[0] : INTS[1])) {
                     if (INTS[0] == (Inventory.contains(STRINGS[32]) ? INTS[0] : INTS[1])
                             && INTS[0] == (Inventory.contains(STRINGS[33]) ? INTS[0] : INTS[1])) {
-                        ActionHelper.performAction(STRINGS[34], actionNames);
+                        DialogHandler.talkToNpc(STRINGS[34], actionNames);
 
                         List<Widget> option3 = Dialog.getOptions();
 
@@ -343,24 +343,24 @@ public class TempleTrekBankScript implements StatusReport {
                             if (INTS[0] == (Dialog.isOpen() ? INTS[0] : INTS[1])) {
                                 Dialog.close();
                             }
-                            ActionHelper.performAny(STRINGS[40]);
+                            DialogHandler.selectDialogOption(STRINGS[40]);
                             AccBuilderTempleTrek.currentAction = STRINGS[41];
                             Movement.walkTo(portalSpot);
                             Time.sleepTicks(INTS[0]);
                         }
 
                         if (INTS[16] >= (Players.getLocal().getWorldLocation().distanceTo(portalSpot))) {
-                            ActionHelper.performAction(STRINGS[42], actionNames);
+                            DialogHandler.talkToNpc(STRINGS[42], actionNames);
                         }
                     }
                 }
             }
 
-            if (INTS[57] == TempleTrekUtils.getVarpValue2(INTS[2])
-                    || INTS[58] == TempleTrekUtils.getVarpValue2(INTS[2])) {
+            if (INTS[57] == ClientState.getVarpValue2(INTS[2])
+                    || INTS[58] == ClientState.getVarpValue2(INTS[2])) {
                 if (INTS[0] == (Inventory.contains(STRINGS[43]) ? INTS[0] : INTS[1])) {
                     WorldArea gateArea = new WorldArea(INTS[71], INTS[72], INTS[24], INTS[18], INTS[1]);
-                    ActionHelper.performAny(actionNames);
+                    DialogHandler.selectDialogOption(actionNames);
                     if (INTS[1] == (gateArea.contains(Players.getLocal().getWorldLocation()) ? INTS[0] : INTS[1])) {
                         AccBuilderTempleTrek.currentAction = STRINGS[44];
                         Movement.walkTo(gateSpot);
@@ -368,12 +368,12 @@ public class TempleTrekBankScript implements StatusReport {
                     }
                     if (INTS[0] == (gateArea.contains(Players.getLocal().getWorldLocation()) ? INTS[0] : INTS[1])) {
                         AccBuilderTempleTrek.currentAction = STRINGS[45];
-                        ActionHelper.performActionWalking(STRINGS[46], actionNames, INTS[0] != 0);
+                        DialogHandler.talkToNpcWalking(STRINGS[46], actionNames, INTS[0] != 0);
                     }
                 }
             }
 
-            if (INTS[67] == (TempleTrekUtils.getVarpValue2(INTS[2]))) {
+            if (INTS[67] == (ClientState.getVarpValue2(INTS[2]))) {
                 if (INTS[0] == (Inventory.contains(STRINGS[47]) ? INTS[0] : INTS[1])) {
                     AccBuilderTempleTrek.currentAction = STRINGS[48];
                     Inventory.getFirst(STRINGS[49]).useOn(NPCs.getNearest(STRINGS[50]));
@@ -381,7 +381,7 @@ public class TempleTrekBankScript implements StatusReport {
                 }
             }
 
-            if (INTS[32] == (TempleTrekUtils.getVarpValue2(INTS[2]))) {
+            if (INTS[32] == (ClientState.getVarpValue2(INTS[2]))) {
                 WorldArea bridgeArea = new WorldArea(INTS[71], INTS[72], INTS[14], INTS[5], INTS[1]);
                 if (INTS[1] == (bridgeArea.contains(Players.getLocal().getWorldLocation()) ? INTS[0] : INTS[1])) {
                     AccBuilderTempleTrek.currentAction = STRINGS[51];
@@ -389,17 +389,17 @@ public class TempleTrekBankScript implements StatusReport {
                     Time.sleepTicks(INTS[7]);
                 }
                 if (INTS[0] == (bridgeArea.contains(Players.getLocal().getWorldLocation()) ? INTS[0] : INTS[1])) {
-                    ActionHelper.performAction(STRINGS[54], actionNames);
+                    DialogHandler.talkToNpc(STRINGS[54], actionNames);
                 }
             }
 
-            if (INTS[83] == (TempleTrekUtils.getVarpValue2(INTS[2]))) {
+            if (INTS[83] == (ClientState.getVarpValue2(INTS[2]))) {
                 if (INTS[18] < (Players.getLocal().getWorldLocation().distanceTo(homeSpot))) {
                     if (INTS[0] == (new WorldArea(INTS[71], INTS[72], INTS[14], INTS[5], INTS[1]).contains(Players.getLocal().getWorldLocation()) ? INTS[0] : INTS[1])
-                            && INTS[1] == (Equipment.contains(ConstantTables.equipmentSet) ? INTS[0] : INTS[1])) {
+                            && INTS[1] == (Equipment.contains(ConstantTables.tableAQ) ? INTS[0] : INTS[1])) {
                         if (INTS[0] == (Inventory.contains(INTS[9]) ? INTS[0] : INTS[1])) {
                             Inventory.getFirst(INTS[9]).interact(STRINGS[55]);
-                            Time.sleepTicks(TempleTrekUtils.randomInRange(INTS[16], INTS[20]));
+                            Time.sleepTicks(ClientState.randomInRange(INTS[16], INTS[20]));
                         }
                     }
 
@@ -407,7 +407,7 @@ public class TempleTrekBankScript implements StatusReport {
                             && INTS[86] >= Players.getLocal().getWorldLocation().getX()) {
                         AccBuilderTempleTrek.currentAction = STRINGS[56];
                         TileObjects.getNearest(STRINGS[57]).interact(STRINGS[58]);
-                        Time.sleepTicks(TempleTrekUtils.randomInRange(INTS[5], INTS[16]));
+                        Time.sleepTicks(ClientState.randomInRange(INTS[5], INTS[16]));
                     }
 
                     AccBuilderTempleTrek.currentAction = STRINGS[59];
@@ -416,16 +416,16 @@ public class TempleTrekBankScript implements StatusReport {
                 }
                 if (INTS[18] >= Players.getLocal().getWorldLocation().distanceTo(homeSpot)) {
                     if (INTS[0] > stepCounter) {
-                        AccountState.sessionCount += INTS[0];
-                        AccountState.recordResult(AccBuilderTempleTrek.discordId);
+                        AccountState.pendingCount += INTS[0];
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         stepCounter += INTS[0];
-                        AccountState.sessionCount = INTS[1];
+                        AccountState.pendingCount = INTS[1];
                         pendingRestart = INTS[1] != 0;
                     }
-                    ActionHelper.performAction(STRINGS[60], actionNames);
+                    DialogHandler.talkToNpc(STRINGS[60], actionNames);
                 }
             }
-            ActionHelper.performAny(new String[INTS[1]]);
+            DialogHandler.selectDialogOption(new String[INTS[1]]);
         }
     }
 

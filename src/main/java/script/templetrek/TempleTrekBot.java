@@ -81,13 +81,13 @@ public class TempleTrekBot implements StatusReport
 				if (nearest != null && (nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0)
 				{
 					AccBuilderTempleTrek.currentAction = DataHolder.initTexts()[DataHolder.initNumbers()[0]];
-					BankRoutes.walkToBank(nearest);
+					BankActions.walkToBank(nearest);
 				}
 				if (nearest != null && (nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0)
 				{
 					if ((Bank.isOpen() ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0)
 					{
-						BankRoutes.openNearestBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), DataHolder.initNumbers()[2]);
 					}
 					if ((Bank.isOpen() ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0)
@@ -113,30 +113,30 @@ public class TempleTrekBot implements StatusReport
 						}
 						if ((ClientState.findFirstBanked(new int[]{DataHolder.initNumbers()[5], DataHolder.initNumbers()[6], DataHolder.initNumbers()[7], DataHolder.initNumbers()[9]}) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0)
 						{
-							BankRoutes.withdrawIfPresent(DataHolder.initNumbers()[5], DataHolder.initNumbers()[10]);
-							BankRoutes.withdrawIfPresent(DataHolder.initNumbers()[6], DataHolder.initNumbers()[10]);
-							BankRoutes.withdrawIfPresent(DataHolder.initNumbers()[7], DataHolder.initNumbers()[0]);
-							BankRoutes.withdrawIfPresent(DataHolder.initNumbers()[11], DataHolder.initNumbers()[0]);
-							BankRoutes.withdrawIfPresent(DataHolder.initNumbers()[9], DataHolder.initNumbers()[0]);
-							BankRoutes.withdrawIfPresent(DataHolder.initNumbers()[12], DataHolder.initNumbers()[0]);
-							BankRoutes.withdrawIfPresent(DataHolder.initNumbers()[13], DataHolder.initNumbers()[14]);
+							BankActions.withdrawIfPresent(DataHolder.initNumbers()[5], DataHolder.initNumbers()[10]);
+							BankActions.withdrawIfPresent(DataHolder.initNumbers()[6], DataHolder.initNumbers()[10]);
+							BankActions.withdrawIfPresent(DataHolder.initNumbers()[7], DataHolder.initNumbers()[0]);
+							BankActions.withdrawIfPresent(DataHolder.initNumbers()[11], DataHolder.initNumbers()[0]);
+							BankActions.withdrawIfPresent(DataHolder.initNumbers()[9], DataHolder.initNumbers()[0]);
+							BankActions.withdrawIfPresent(DataHolder.initNumbers()[12], DataHolder.initNumbers()[0]);
+							BankActions.withdrawIfPresent(DataHolder.initNumbers()[13], DataHolder.initNumbers()[14]);
 						}
 					}
 				}
 			}
 
-			if ((Inventory.contains(ConstantTables.energyRestoreIds) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0)
+			if ((Inventory.contains(ConstantTables.tableAU) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0)
 			{
 				if (Movement.getRunEnergy() < DataHolder.initNumbers()[15])
 				{
-					Inventory.getFirst(ConstantTables.energyRestoreIds).interact(DataHolder.initTexts()[DataHolder.initNumbers()[4]]);
+					Inventory.getFirst(ConstantTables.tableAU).interact(DataHolder.initTexts()[DataHolder.initNumbers()[4]]);
 					Time.sleepTicks(DataHolder.initNumbers()[0]);
 				}
 			}
 
 			if ((Inventory.contains(DataHolder.initNumbers()[13]) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0)
 			{
-				if (Double.compare(ClientState.getHitpointsPercent(), 50.0) < 0)
+				if (Double.compare(ClientState.getHealthPercent(), 50.0) < 0)
 				{
 					Inventory.getFirst(DataHolder.initNumbers()[13]).interact(DataHolder.initTexts()[DataHolder.initNumbers()[14]]);
 					Time.sleepTicks(DataHolder.initNumbers()[3]);
@@ -732,11 +732,11 @@ public class TempleTrekBot implements StatusReport
 					{
 						if ((stepCounter < DataHolder.initNumbers()[0] ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0)
 						{
-							ProgressReporter.retries += DataHolder.initNumbers()[0];
-							ProgressReporter.report(AccBuilderTempleTrek.settings);
+							AccountState.pendingCount += DataHolder.initNumbers()[0];
+							AccountState.report(AccBuilderTempleTrek.discordId);
 
 							stepCounter += DataHolder.initNumbers()[0];
-							ProgressReporter.retries = DataHolder.initNumbers()[1];
+							AccountState.pendingCount = DataHolder.initNumbers()[1];
 							pendingRestart = DataHolder.initNumbers()[1] != 0;
 						}
 						DialogHandler.talkToNpcWalking(DataHolder.initTexts()[DataHolder.initNumbers()[174]], actionNames, DataHolder.initNumbers()[0] != 0);

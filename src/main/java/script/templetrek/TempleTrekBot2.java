@@ -39,7 +39,7 @@ public class TempleTrekBot2 implements StatusReport {
 
 	static int stepCounter = 0;
 	public static long waitStartMillis;
-	public static List<BankPlanEntry> bankRequests = new ArrayList<>();
+	public static List<IntTriple> bankRequests = new ArrayList<>();
 	public static boolean running = false;
 	static int closeAttempts = 0;
 	static boolean pendingRestart = false;
@@ -294,13 +294,13 @@ public class TempleTrekBot2 implements StatusReport {
 			}
 		}
 		if (!running) {
-			if (Inventory.contains(ConstantTables.runEnergyRestoreIds)
+			if (Inventory.contains(ConstantTables.tableAU)
 					&& Movement.getRunEnergy() < intTable[2]) {
-				Inventory.getFirst(ConstantTables.runEnergyRestoreIds).interact(stringTable[2]);
+				Inventory.getFirst(ConstantTables.tableAU).interact(stringTable[2]);
 				Time.sleepTicks(intTable[1]);
 			}
-			boolean hpCondition = TempleTrekUtils
-					.getHitpointsPercent() < 70;
+			boolean hpCondition = ClientState
+					.getHealthPercent() < 70;
 			if (hpCondition && Inventory.contains(intTable[4])) {
 				Inventory.getFirst(intTable[4]).interact(stringTable[3]);
 			}
@@ -318,7 +318,7 @@ public class TempleTrekBot2 implements StatusReport {
 						&& !(nearest.getArea().contains(
 								Players.getLocal().getWorldLocation()))) {
 					AccBuilderTempleTrek.currentAction = stringTable[4];
-					BankRoutes
+					BankActions
 							.walkToBank(nearest);
 					Time.sleepTicks(intTable[3]);
 				}
@@ -330,7 +330,7 @@ public class TempleTrekBot2 implements StatusReport {
 					AccBuilderTempleTrek.currentAction = stringTable[5];
 
 					if (!Bank.isOpen()) {
-						BankRoutes.openNearestBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(Bank::isOpen, intTable[8]);
 					}
 					if (Bank.isOpen()) {
@@ -343,7 +343,7 @@ public class TempleTrekBot2 implements StatusReport {
 							Time.sleepTicks(intTable[3]);
 						}
 
-						if (!TempleTrekUtils
+						if (!ClientState
 								.findFirstBanked(new int[] {
 										intTable[10], intTable[11],
 										intTable[12],
@@ -356,7 +356,7 @@ public class TempleTrekBot2 implements StatusReport {
 							return;
 						}
 
-						if (TempleTrekUtils
+						if (ClientState
 								.findFirstBanked(new int[] {
 										intTable[10],
 										intTable[11],
@@ -389,15 +389,15 @@ public class TempleTrekBot2 implements StatusReport {
 									Bank.WithdrawMode.DEFAULT);
 							Time.sleepTicks(intTable[1]);
 
-							BankRoutes.withdrawNoted(
-									ConstantTables.runEnergyRestoreIds,
+							BankActions.withdrawUntilHeld(
+									ConstantTables.tableAU,
 									intTable[6]);
 
-							BankRoutes.withdrawIfPresent(
+							BankActions.withdrawIfPresent(
 									intTable[4],
 									intTable[15]);
-							BankRoutes.withdrawNoted(
-									ConstantTables.extraSupplyIds,
+							BankActions.withdrawUntilHeld(
+									ConstantTables.tableBe,
 									intTable[1]);
 						}
 					}
@@ -414,7 +414,7 @@ public class TempleTrekBot2 implements StatusReport {
 						> intTable[3]) {
 					AccBuilderTempleTrek.currentAction = stringTable[7];
 					if (closeAttempts < intTable[1]) {
-						TempleTrekUtils.closeBankAndDialogs();
+						ClientState.closeInterfacesAndHop();
 						closeAttempts += intTable[1];
 					}
 
@@ -434,7 +434,7 @@ public class TempleTrekBot2 implements StatusReport {
 
 					// allow another close attempt every 30 seconds
 					if (waitStartMillis != 0L
-							&& (TempleTrekUtils.elapsedSince(
+							&& (ClientState.elapsedSince(
 									waitStartMillis)) > 30000L) {
 						closeAttempts = intTable[0];
 						waitStartMillis = System
@@ -442,7 +442,7 @@ public class TempleTrekBot2 implements StatusReport {
 					}
 
 					if (closeAttempts < intTable[1]) {
-						TempleTrekUtils.closeBankAndDialogs();
+						ClientState.closeInterfacesAndHop();
 						closeAttempts += intTable[1];
 					}
 					if (Inventory.isFull()) {
@@ -602,10 +602,10 @@ public class TempleTrekBot2 implements StatusReport {
 
 					// report progress only once per run of this stage
 					if (stepCounter < intTable[1]) {
-						AccountState.langRegard += intTable[1];
-						AccountState.recordProgress(AccBuilderTempleTrek.discordId);
+						AccountState.pendingCount += intTable[1];
+						AccountState.report(AccBuilderTempleTrek.discordId);
 						stepCounter += intTable[1];
-						AccountState.langRegard = intTable[0];
+						AccountState.pendingCount = intTable[0];
 						pendingRestart = false;
 					}
 
@@ -663,47 +663,47 @@ public class TempleTrekBot2 implements StatusReport {
 
 	private static void queueBankRequests() {
 		if (!Bank.contains(intTable[10]))
-			bankRequests.add(new BankPlanEntry(intTable[10],
+			bankRequests.add(new IntTriple(intTable[10],
 					intTable[1],
 					intTable[46]));
 
 		if (!Bank.contains(intTable[14]))
-			bankRequests.add(new BankPlanEntry(intTable[14],
+			bankRequests.add(new IntTriple(intTable[14],
 					intTable[1],
 					intTable[47]));
 
 		if (!Bank.contains(intTable[4]))
-			bankRequests.add(new BankPlanEntry(intTable[4],
+			bankRequests.add(new IntTriple(intTable[4],
 					intTable[48],
 					intTable[49]));
 
 		if (!Bank.contains(item -> item.getName()
 				.toLowerCase()
 				.contains(stringTable[36])))
-			bankRequests.add(new BankPlanEntry(
+			bankRequests.add(new IntTriple(
 					intTable[50],
 					intTable[7],
 					intTable[51]));
 
 		if (!Bank.contains(intTable[11]))
-			bankRequests.add(new BankPlanEntry(intTable[11],
+			bankRequests.add(new IntTriple(intTable[11],
 					intTable[15],
 					intTable[52]));
 
 		if (!Bank.contains(intTable[16]))
-			bankRequests.add(new BankPlanEntry(intTable[16],
+			bankRequests.add(new IntTriple(intTable[16],
 					intTable[15],
 					intTable[52]));
 
 		if (!Bank.contains(intTable[13]))
-			bankRequests.add(new BankPlanEntry(intTable[13],
+			bankRequests.add(new IntTriple(intTable[13],
 					intTable[53],
 					intTable[52]));
 
 		if (!Bank.contains(intTable[12]))
-			bankRequests.add(new BankPlanEntry(intTable[12],
+			bankRequests.add(new IntTriple(intTable[12],
 					intTable[7],
-					BuyPrices.restockPrice));
+					DialogConstants.dialogGroupId));
 	}
 
 }

@@ -64,7 +64,7 @@ public class TempleTrekScript3 implements StatusReport
     @Override
     public boolean isVisible() {
         int result;
-        if (intEquals(TempleTrekUtils.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[6])) {
+        if (intEquals(ClientState.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[6])) {
             result = TempleTrekScript3.ints[0];
             "".length();
             if (-"  ".length() >= 0) {
@@ -360,25 +360,25 @@ public class TempleTrekScript3 implements StatusReport
             }
         }
         if (isZero(TempleTrekScript3.banking ? 1 : 0)) {
-            if (isLess(TempleTrekUtils.getCurrentVarp(), TempleTrekScript3.ints[2])) {
+            if (isLess(ClientState.getCurrentVarp(), TempleTrekScript3.ints[2])) {
                 System.out.println(TempleTrekScript3.strings[TempleTrekScript3.ints[0]]);
-                AccBuilderTempleTrek.d = (TempleTrekScript3.ints[0] != 0);
+                AccBuilderTempleTrek.suspended = (TempleTrekScript3.ints[0] != 0);
                 return;
             }
-            if (isZero(hasInventoryKit() ? 1 : 0) && isLess(TempleTrekUtils.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[0]) && isAtLeast(TempleTrekUtils.getCurrentVarp(), TempleTrekScript3.ints[2])) {
+            if (isZero(hasInventoryKit() ? 1 : 0) && isLess(ClientState.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[0]) && isAtLeast(ClientState.getCurrentVarp(), TempleTrekScript3.ints[2])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[3]];
-                    BankRoutes.walkToBank(nearest);
+                    AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[3]];
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), TempleTrekScript3.ints[4]);
                         "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[5]];
+                        AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[5]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(TempleTrekScript3.ints[6]);
@@ -395,7 +395,7 @@ public class TempleTrekScript3 implements StatusReport
                         array[TempleTrekScript3.ints[3]] = TempleTrekScript3.ints[10];
                         array[TempleTrekScript3.ints[5]] = TempleTrekScript3.ints[11];
                         array[TempleTrekScript3.ints[6]] = TempleTrekScript3.ints[12];
-                        if (isZero(TempleTrekUtils.findFirstBanked(array) ? 1 : 0)) {
+                        if (isZero(ClientState.findFirstBanked(array) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(TempleTrekScript3.strings[TempleTrekScript3.ints[6]]);
                             TempleTrekScript3.banking = (TempleTrekScript3.ints[0] != 0);
@@ -407,14 +407,14 @@ public class TempleTrekScript3 implements StatusReport
                         array2[TempleTrekScript3.ints[3]] = TempleTrekScript3.ints[10];
                         array2[TempleTrekScript3.ints[5]] = TempleTrekScript3.ints[11];
                         array2[TempleTrekScript3.ints[6]] = TempleTrekScript3.ints[12];
-                        if (isNonZero(TempleTrekUtils.findFirstBanked(array2) ? 1 : 0)) {
-                            BankRoutes.withdrawIfPresent(TempleTrekScript3.ints[8], TempleTrekScript3.ints[13]);
-                            BankRoutes.withdrawIfPresent(TempleTrekScript3.ints[9], TempleTrekScript3.ints[13]);
-                            BankRoutes.withdrawIfPresent(TempleTrekScript3.ints[10], TempleTrekScript3.ints[0]);
-                            BankRoutes.withdrawIfPresent(TempleTrekScript3.ints[11], TempleTrekScript3.ints[0]);
-                            BankRoutes.withdrawIfPresent(TempleTrekScript3.ints[12], TempleTrekScript3.ints[0]);
-                            BankRoutes.withdrawIfPresent(TempleTrekScript3.ints[14], TempleTrekScript3.ints[0]);
-                            BankRoutes.withdrawIfPresent(TempleTrekScript3.ints[15], TempleTrekScript3.ints[16]);
+                        if (isNonZero(ClientState.findFirstBanked(array2) ? 1 : 0)) {
+                            BankActions.withdrawIfPresent(TempleTrekScript3.ints[8], TempleTrekScript3.ints[13]);
+                            BankActions.withdrawIfPresent(TempleTrekScript3.ints[9], TempleTrekScript3.ints[13]);
+                            BankActions.withdrawIfPresent(TempleTrekScript3.ints[10], TempleTrekScript3.ints[0]);
+                            BankActions.withdrawIfPresent(TempleTrekScript3.ints[11], TempleTrekScript3.ints[0]);
+                            BankActions.withdrawIfPresent(TempleTrekScript3.ints[12], TempleTrekScript3.ints[0]);
+                            BankActions.withdrawIfPresent(TempleTrekScript3.ints[14], TempleTrekScript3.ints[0]);
+                            BankActions.withdrawIfPresent(TempleTrekScript3.ints[15], TempleTrekScript3.ints[16]);
                         }
                     }
                 }
@@ -426,16 +426,16 @@ public class TempleTrekScript3 implements StatusReport
             }
             final int[] array3 = new int[TempleTrekScript3.ints[0]];
             array3[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[15];
-            if (isNonZero(Inventory.contains(array3) ? 1 : 0) && isNegative(compareDoubles(TempleTrekUtils.getHitpointsPercent(), 50.0))) {
+            if (isNonZero(Inventory.contains(array3) ? 1 : 0) && isNegative(compareDoubles(ClientState.getHealthPercent(), 50.0))) {
                 final int[] array4 = new int[TempleTrekScript3.ints[0]];
                 array4[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[15];
                 Inventory.getFirst(array4).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[18]]);
                 Time.sleepTicks(TempleTrekScript3.ints[3]);
                 "".length();
             }
-            if (isNonZero(hasInventoryKit() ? 1 : 0) && isZero(TempleTrekUtils.getVarpValue2(TempleTrekScript3.mode))) {
+            if (isNonZero(hasInventoryKit() ? 1 : 0) && isZero(ClientState.getVarpValue2(TempleTrekScript3.mode))) {
                 if (!isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekScript3.bankPoint), TempleTrekScript3.ints[7]) || notEquals(Players.getLocal().getWorldLocation().getPlane(), TempleTrekScript3.ints[3])) {
-                    AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[19]];
+                    AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[19]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -448,7 +448,7 @@ public class TempleTrekScript3 implements StatusReport
                     DialogHandler.talkToNpc(TempleTrekScript3.strings[TempleTrekScript3.ints[20]], TempleTrekScript3.dialogOptions);
                 }
             }
-            if (intEquals(TempleTrekUtils.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[0])) {
+            if (intEquals(ClientState.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[0])) {
                 TempleTrekScript3.stage = TempleTrekScript3.ints[1];
                 final WorldArea worldArea = new WorldArea(TempleTrekScript3.ints[21], TempleTrekScript3.ints[22], TempleTrekScript3.ints[18], TempleTrekScript3.ints[3], TempleTrekScript3.ints[1]);
                 final WorldArea worldArea2 = new WorldArea(TempleTrekScript3.ints[23], TempleTrekScript3.ints[24], TempleTrekScript3.ints[25], TempleTrekScript3.ints[26], TempleTrekScript3.ints[0]);
@@ -458,8 +458,8 @@ public class TempleTrekScript3 implements StatusReport
                 final WorldArea worldArea6 = new WorldArea(TempleTrekScript3.ints[36], TempleTrekScript3.ints[37], TempleTrekScript3.ints[38], TempleTrekScript3.ints[34], TempleTrekScript3.ints[1]);
                 if (isZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(worldArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(worldArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(worldArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(worldArea5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(worldArea6.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(TempleTrekScript3.targetPoint), TempleTrekScript3.ints[3])) {
-                        AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[34]];
-                        TempleTrekUtils.openCombatTab();
+                        AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[34]];
+                        ClientState.openCombatTab();
                         Movement.walkTo(TempleTrekScript3.targetPoint);
                         "".length();
                         Time.sleepTicks(TempleTrekScript3.ints[0]);
@@ -511,7 +511,7 @@ public class TempleTrekScript3 implements StatusReport
                     }
                 }
                 if (isNonZero(worldArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[45]];
+                    AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[45]];
                     final String[] array14 = new String[TempleTrekScript3.ints[0]];
                     array14[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[31]];
                     TileObjects.getNearest(array14).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[46]]);
@@ -521,7 +521,7 @@ public class TempleTrekScript3 implements StatusReport
                 final WorldArea worldArea7 = new WorldArea(TempleTrekScript3.ints[47], TempleTrekScript3.ints[48], TempleTrekScript3.ints[6], TempleTrekScript3.ints[5], TempleTrekScript3.ints[1]);
                 final WorldArea objectArea3 = new WorldArea(TempleTrekScript3.ints[47], TempleTrekScript3.ints[48], TempleTrekScript3.ints[6], TempleTrekScript3.ints[5], TempleTrekScript3.ints[0]);
                 if (isNonZero(worldArea7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[49]];
+                    AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[49]];
                     TileObjects.getNearest(object -> {
                         int result;
                         if (isNonZero(object.getName().equalsIgnoreCase(TempleTrekScript3.strings[TempleTrekScript3.ints[152]]) ? 1 : 0)) {
@@ -543,7 +543,7 @@ public class TempleTrekScript3 implements StatusReport
                     "".length();
                 }
                 if (isNonZero(objectArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[51]];
+                    AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[51]];
                     TileObjects.getNearest(object -> {
                         int result;
                         if (isNonZero(object.getName().equalsIgnoreCase(TempleTrekScript3.strings[TempleTrekScript3.ints[150]]) ? 1 : 0)) {
@@ -567,7 +567,7 @@ public class TempleTrekScript3 implements StatusReport
                 final WorldArea objectArea4 = new WorldArea(TempleTrekScript3.ints[21], TempleTrekScript3.ints[52], TempleTrekScript3.ints[18], TempleTrekScript3.ints[18], TempleTrekScript3.ints[3]);
                 final WorldPoint next = new WorldPoint(TempleTrekScript3.ints[53], TempleTrekScript3.ints[22], TempleTrekScript3.ints[3]);
                 if (isNonZero(objectArea4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[25]];
+                    AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[25]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(next), TempleTrekScript3.ints[0])) {
                         Movement.walkTo(next);
                         "".length();
@@ -598,7 +598,7 @@ public class TempleTrekScript3 implements StatusReport
                 }
                 final WorldArea area = new WorldArea(TempleTrekScript3.ints[55], TempleTrekScript3.ints[56], TempleTrekScript3.ints[13], TempleTrekScript3.ints[7], TempleTrekScript3.ints[0]);
                 if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[57]];
+                    AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[57]];
                     final String[] array15 = new String[TempleTrekScript3.ints[0]];
                     array15[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[58]];
                     final TileObject nearest2 = TileObjects.getNearest(array15);
@@ -634,7 +634,7 @@ public class TempleTrekScript3 implements StatusReport
                 }
                 final WorldArea area2 = new WorldArea(TempleTrekScript3.ints[36], TempleTrekScript3.ints[67], TempleTrekScript3.ints[19], TempleTrekScript3.ints[18], TempleTrekScript3.ints[3]);
                 if (isNonZero(area2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[68]];
+                    AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[68]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(TempleTrekScript3.ints[32], TempleTrekScript3.ints[52], TempleTrekScript3.ints[3])), TempleTrekScript3.ints[0])) {
                         Movement.walkTo(new WorldPoint(TempleTrekScript3.ints[32], TempleTrekScript3.ints[52], TempleTrekScript3.ints[3]));
                         "".length();
@@ -716,9 +716,9 @@ public class TempleTrekScript3 implements StatusReport
                     DialogHandler.selectDialogOption(TempleTrekScript3.dialogOptions);
                 }
             }
-            if (intEquals(TempleTrekUtils.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[3])) {
+            if (intEquals(ClientState.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[3])) {
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[83], TempleTrekScript3.ints[84], TempleTrekScript3.ints[1])) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[85]];
+                    AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[85]];
                     final String[] array29 = new String[TempleTrekScript3.ints[0]];
                     array29[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[86]];
                     TileObjects.getNearest(array29).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[87]]);
@@ -730,7 +730,7 @@ public class TempleTrekScript3 implements StatusReport
                 final WorldPoint worldPoint = new WorldPoint(TempleTrekScript3.ints[32], TempleTrekScript3.ints[37], TempleTrekScript3.ints[0]);
                 final WorldPoint other = new WorldPoint(TempleTrekScript3.ints[32], TempleTrekScript3.ints[56], TempleTrekScript3.ints[0]);
                 if (!isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[89], TempleTrekScript3.ints[37], TempleTrekScript3.ints[0])) ? 1 : 0) || !isZero(area7.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZero(Players.getLocal().getWorldLocation().equals(objectPoint) ? 1 : 0) || !isZero(Players.getLocal().getWorldLocation().equals(worldPoint) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(other) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[90]];
+                    AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[90]];
                     final String[] array30 = new String[TempleTrekScript3.ints[0]];
                     array30[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[91]];
                     TileObjects.getNearest(array30).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[92]]);
@@ -738,7 +738,7 @@ public class TempleTrekScript3 implements StatusReport
                     "".length();
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[83], TempleTrekScript3.ints[67], TempleTrekScript3.ints[0])) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[93]];
+                    AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[93]];
                     Time.sleepTicks(TempleTrekScript3.ints[5]);
                     "".length();
                     final String[] array31 = new String[TempleTrekScript3.ints[0]];
@@ -748,14 +748,14 @@ public class TempleTrekScript3 implements StatusReport
                     "".length();
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[32], TempleTrekScript3.ints[52], TempleTrekScript3.ints[3])) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[96]];
+                    AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[96]];
                     Movement.walkTo(new WorldPoint(TempleTrekScript3.ints[64], TempleTrekScript3.ints[52], TempleTrekScript3.ints[3]));
                     "".length();
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
                     "".length();
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[64], TempleTrekScript3.ints[52], TempleTrekScript3.ints[3])) ? 1 : 0)) {
-                    AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[97]];
+                    AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[97]];
                     final String[] array32 = new String[TempleTrekScript3.ints[0]];
                     array32[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[98]];
                     TileObjects.getNearest(array32).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[99]]);
@@ -868,8 +868,8 @@ public class TempleTrekScript3 implements StatusReport
                     return (result & 1) != 0;
                 });
                 if (isNonZero(area8.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(nearest8)) {
-                    AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[118]];
-                    TempleTrekUtils.clickWalk(new WorldPoint(TempleTrekScript3.ints[119], TempleTrekScript3.ints[22], TempleTrekScript3.ints[1]));
+                    AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[118]];
+                    ClientState.clickWalk(new WorldPoint(TempleTrekScript3.ints[119], TempleTrekScript3.ints[22], TempleTrekScript3.ints[1]));
                     Time.sleepTicks(TempleTrekScript3.ints[34]);
                     "".length();
                 }
@@ -950,7 +950,7 @@ public class TempleTrekScript3 implements StatusReport
                 }
                 DialogHandler.selectDialogOption(TempleTrekScript3.dialogOptions);
             }
-            if (intEquals(TempleTrekUtils.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[5])) {
+            if (intEquals(ClientState.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[5])) {
                 final WorldArea area12 = new WorldArea(TempleTrekScript3.ints[32], TempleTrekScript3.ints[27], TempleTrekScript3.ints[34], TempleTrekScript3.ints[19], TempleTrekScript3.ints[0]);
                 if (isNonZero(area12.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     final int[] array48 = new int[TempleTrekScript3.ints[0]];
@@ -961,11 +961,11 @@ public class TempleTrekScript3 implements StatusReport
                 }
                 if (isZero(area12.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (!isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekScript3.bankPoint), TempleTrekScript3.ints[7]) || notEquals(Players.getLocal().getWorldLocation().getPlane(), TempleTrekScript3.ints[3])) {
-                        AccBuilderTempleTrek.c = TempleTrekScript3.strings[TempleTrekScript3.ints[132]];
+                        AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[132]];
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
                         }
-                        TempleTrekUtils.openCombatTabAndAttack();
+                        ClientState.openCombatTabAndAttack();
                         Movement.walkTo(TempleTrekScript3.bankPoint);
                         "".length();
                         Time.sleepTicks(TempleTrekScript3.ints[0]);
@@ -973,10 +973,10 @@ public class TempleTrekScript3 implements StatusReport
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekScript3.bankPoint), TempleTrekScript3.ints[7])) {
                         if (isLess(TempleTrekScript3.stage, TempleTrekScript3.ints[0])) {
-                            AccountState.sendCount += TempleTrekScript3.ints[0];
-                            AccountState.notifyDiscord(AccBuilderTempleTrek.m);
+                            AccountState.pendingCount += TempleTrekScript3.ints[0];
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             TempleTrekScript3.stage += TempleTrekScript3.ints[0];
-                            AccountState.sendCount = TempleTrekScript3.ints[1];
+                            AccountState.pendingCount = TempleTrekScript3.ints[1];
                             TempleTrekScript3.resetDone = (TempleTrekScript3.ints[1] != 0);
                         }
                         DialogHandler.talkToNpc(TempleTrekScript3.strings[TempleTrekScript3.ints[133]], TempleTrekScript3.dialogOptions);

@@ -3,6 +3,9 @@ package script.templetrek;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static script.templetrek.StandIn.DONE;
+import static script.templetrek.StandIn.VARROCK_BANK;
+import static script.templetrek.StandIn.assertSteps;
 
 import net.unethicalite.api.items.Bank;
 import org.junit.jupiter.api.Test;
@@ -37,5 +40,26 @@ class ExchangeFlipperTest {
         assertEquals(1, items.size());
         assertFalse(Bank.contains(1381));
         assertTrue(StandIn.printed().contains("refused: coins short"));
+    }
+
+    @Test
+    void romeoAndJulietBuysWhatTheBankLacks() {
+        StandIn.world(DONE + VARROCK_BANK + "varp.144=0\ninventory=\n");
+        assertSteps(StandIn.loops(2), "> interact object null", "753", "> walk 3165,3486,0");
+        assertTrue(TempleTrekScript.bankPlan.size() > 0);
+    }
+
+    @Test
+    void impCatcherBuysTheMissingBeads() {
+        StandIn.world(DONE + VARROCK_BANK + "varp.226=0\nvarp.160=0\nbank=995x100000,1470,1472\n");
+        assertSteps(StandIn.loops(8), "> walk 3165,3486,0", "> buy 1474 x1", "> buy 1476 x1");
+        assertEquals(0, LoginHelper.beadRequests.size());
+        assertTrue(GameState.count(GameState.bank, 1474) == 1 && GameState.count(GameState.bank, 1476) == 1);
+    }
+
+    @Test
+    void demonSlayerBuysWhatTheBankLacks() {
+        StandIn.world(DONE + VARROCK_BANK + "varbit.2561=0\ninventory=\n");
+        assertSteps(StandIn.loops(3), "> interact object null", "8007", "> walk 3165,3486,0");
     }
 }

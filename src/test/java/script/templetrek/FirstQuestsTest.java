@@ -27,13 +27,6 @@ class FirstQuestsTest {
     }
 
     @Test
-    void romeoAndJulietBuysWhatTheBankLacks() {
-        StandIn.world(DONE + VARROCK_BANK + "varp.144=0\ninventory=\n");
-        assertSteps(StandIn.loops(2), "> interact object null", "753", "> walk 3165,3486,0");
-        assertTrue(TempleTrekScript.bankPlan.size() > 0);
-    }
-
-    @Test
     void runeMysteriesGoesUpToTheDuke() {
         StandIn.world(DONE + VARROCK_BANK + "varp.63=0\nbank=8007x40,8008x10,11978,12625x5\n");
         assertSteps(StandIn.loops(1), "task BankingTask", "> withdraw 8007 x10", "> withdraw 11978 x1",

@@ -64,11 +64,4 @@ class PriestAndSpiritQuestsTest {
                 "> withdraw 1476 x1", "> walk 3104,3163,2", "> interact NPC  ", "> continue");
     }
 
-    @Test
-    void impCatcherBuysTheMissingBeads() {
-        StandIn.world(DONE + VARROCK_BANK + "varp.226=0\nvarp.160=0\nbank=995x100000,1470,1472\n");
-        assertSteps(StandIn.loops(8), "> walk 3165,3486,0", "> buy 1474 x1", "> buy 1476 x1");
-        assertEquals(0, LoginHelper.beadRequests.size());
-        assertTrue(GameState.count(GameState.bank, 1474) == 1 && GameState.count(GameState.bank, 1476) == 1);
-    }
 }

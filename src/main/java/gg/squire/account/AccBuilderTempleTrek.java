@@ -5,11 +5,17 @@ import java.util.List;
 import script.templetrek.BankWithdrawTask2;
 import script.templetrek.BankingTask;
 import script.templetrek.BelowIceMountainScript;
+import script.templetrek.DemonSlayerBot;
+import script.templetrek.PiratesTreasureQuest;
 import script.templetrek.StatusReport;
 import script.templetrek.TempleTrekAccountTask;
+import script.templetrek.TempleTrekBankScript;
 import script.templetrek.TempleTrekBankTask2;
 import script.templetrek.TempleTrekBanker;
+import script.templetrek.TempleTrekBot;
+import script.templetrek.TempleTrekBot2;
 import script.templetrek.TempleTrekScript;
+import script.templetrek.TempleTrekScript3;
 import script.templetrek.TempleTrekTask;
 import script.templetrek.TempleTrekTask3;
 import script.templetrek.TempleTrekTask8;
@@ -27,9 +33,15 @@ public class AccBuilderTempleTrek {
             new BankingTask(),
             new TempleTrekAccountTask(),
             new TempleTrekBanker(),
+            new TempleTrekBot(),
             new TempleTrekTask3(),
+            new PiratesTreasureQuest(),
+            new TempleTrekBot2(),
+            new TempleTrekBankScript(),
             new TempleTrekTask(),
+            new TempleTrekScript3(),
             new BelowIceMountainScript(),
+            new DemonSlayerBot(),
             new TempleTrekTask9(),
             new TempleTrekTask8(),
             new TempleTrekBankTask2());

@@ -34,6 +34,10 @@ public class Client {
         GameState.act("menu action " + opcode + " " + param0 + "," + param1);
     }
 
+    public boolean isInInstancedRegion() {
+        return false;
+    }
+
     public int getWorld() {
         return GameState.world;
     }

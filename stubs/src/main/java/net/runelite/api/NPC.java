@@ -8,6 +8,11 @@ public class NPC extends Entity {
         super("NPC", fields);
     }
 
+    /** NPCs here attack no one. */
+    public Object getInteracting() {
+        return null;
+    }
+
     public boolean isDead() {
         return false;
     }

@@ -17,6 +17,10 @@ public class Equipment {
         return ItemQuery.first(GameState.equipment, ItemQuery.names(names)) != null;
     }
 
+    public static boolean contains(Predicate<Item> test) {
+        return getFirst(test) != null;
+    }
+
     public static Item getFirst(int... ids) {
         return ItemQuery.first(GameState.equipment, ItemQuery.ids(ids));
     }

@@ -2,7 +2,7 @@
 package net.unethicalite.api.quests;
 
 public enum QuestVarbits {
-    QUEST_BELOW_ICE_MOUNTAIN(12063);
+    QUEST_BELOW_ICE_MOUNTAIN(12063), QUEST_X_MARKS_THE_SPOT(8063), QUEST_DEMON_SLAYER(2561);
 
     private final int id;
 
