@@ -35,7 +35,7 @@ public class ConstructionTask implements Task {
     static String[] actionOptions;
     private static String[] strings;
     public static final int varpId;
-    public static List<BankPlanEntry> plan;
+    public static List<IntTriple> plan;
     public static boolean halted;
 
     static {
@@ -61,15 +61,15 @@ public class ConstructionTask implements Task {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isActive() {
         return false;
     }
 
     public static void handle() {
         // Buy the queued supplies first; the flag is cleared once the list is empty
         if (halted) {
-            AccBuilderTempleTrek.status = strings[0];
-            Purchaser.buyAll(plan);
+            AccBuilderTempleTrek.currentAction = strings[0];
+            ExchangeFlipper.flipItems(plan);
             if (plan.size() < 1) {
                 System.out.println(strings[1]);
                 halted = false;
@@ -80,26 +80,26 @@ public class ConstructionTask implements Task {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null
                         && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderTempleTrek.status = strings[2];
-                    if (Equipment.contains(Items.TELEPORT_RING)) {
-                        Equipment.getFirst(Items.TELEPORT_RING).interact(strings[3]);
+                    AccBuilderTempleTrek.currentAction = strings[2];
+                    if (Equipment.contains(ConstantTables.tableAM)) {
+                        Equipment.getFirst(ConstantTables.tableAM).interact(strings[3]);
                         Time.sleepUntil(() -> TileObjects.getNearest(4525) == null, 8500);
                     }
-                    if (!Equipment.contains(Items.TELEPORT_RING)
-                            && Inventory.contains(Items.TELEPORT_RING)) {
-                        Inventory.getFirst(Items.TELEPORT_RING).interact(strings[4]);
+                    if (!Equipment.contains(ConstantTables.tableAM)
+                            && Inventory.contains(ConstantTables.tableAM)) {
+                        Inventory.getFirst(ConstantTables.tableAM).interact(strings[4]);
                     }
-                    if (!Equipment.contains(Items.TELEPORT_RING)
-                            && !Inventory.contains(Items.TELEPORT_RING)) {
-                        Banking.walkTo(nearest);
+                    if (!Equipment.contains(ConstantTables.tableAM)
+                            && !Inventory.contains(ConstantTables.tableAM)) {
+                        BankActions.walkToBank(nearest);
                         Time.sleepTicks(1);
                     }
                 }
                 if (nearest != null
                         && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderTempleTrek.status = strings[5];
+                    AccBuilderTempleTrek.currentAction = strings[5];
                     if (!Bank.isOpen()) {
-                        Banking.open();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen() && Inventory.getAll().size() > 0) {
@@ -163,32 +163,32 @@ public class ConstructionTask implements Task {
                             }
                         }
                     }
-                    if (!Equipment.contains(Items.TELEPORT_RING)
-                            && !Inventory.contains(Items.TELEPORT_RING)) {
-                        Banking.withdrawAny(Items.TELEPORT_RING, 1);
+                    if (!Equipment.contains(ConstantTables.tableAM)
+                            && !Inventory.contains(ConstantTables.tableAM)) {
+                        BankActions.withdrawUntilHeld(ConstantTables.tableAM, 1);
                         Time.sleepTicks(1);
                         Time.sleepUntil(() -> Inventory.getCount(2552) > 0, 5000);
                     }
                     if (Skills.getLevel(Skill.CONSTRUCTION) < 23) {
-                        Banking.withdraw(4820, 1000);
-                        Banking.withdraw(8013, 300);
-                        Banking.withdraw(8794, 1);
-                        Banking.withdraw(2347, 1);
-                        Banking.withdraw(995, 25000);
-                        Banking.withdraw(960, 28);
+                        BankActions.withdrawIfPresent(4820, 1000);
+                        BankActions.withdrawIfPresent(8013, 300);
+                        BankActions.withdrawIfPresent(8794, 1);
+                        BankActions.withdrawIfPresent(2347, 1);
+                        BankActions.withdrawIfPresent(995, 25000);
+                        BankActions.withdrawIfPresent(960, 28);
                     }
                     if (Skills.getLevel(Skill.CONSTRUCTION) >= 23) {
-                        Banking.withdraw(8013, 300);
-                        Banking.withdraw(8794, 1);
-                        Banking.withdraw(2347, 1);
-                        Banking.withdraw(8778, 28);
+                        BankActions.withdrawIfPresent(8013, 300);
+                        BankActions.withdrawIfPresent(8794, 1);
+                        BankActions.withdrawIfPresent(2347, 1);
+                        BankActions.withdrawIfPresent(8778, 28);
                     }
                 }
             }
             if (hasRequiredItems()) {
                 if (Inventory.contains(2552)) {
                     if (!Equipment.contains(2552)) {
-                        AccBuilderTempleTrek.status = strings[13];
+                        AccBuilderTempleTrek.currentAction = strings[13];
                         Bank.close();
                         Time.sleepTicks(1);
                         Item first = Inventory.getFirst(2552);
@@ -198,30 +198,30 @@ public class ConstructionTask implements Task {
                         }
                     }
                 }
-                if (GameUtil.getVarp(738) < 1) {
+                if (ClientState.getVarpValue2(738) < 1) {
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(destination) > 2
                             && !Dialog.isOpen()) {
-                        AccBuilderTempleTrek.status = strings[15];
+                        AccBuilderTempleTrek.currentAction = strings[15];
                         Movement.walkTo(destination);
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(destination) <= 3) {
-                        AccBuilderTempleTrek.status = strings[16];
-                        Dialogs.talkTo(strings[17], actionOptions);
+                        AccBuilderTempleTrek.currentAction = strings[16];
+                        DialogHandler.talkToNpc(strings[17], actionOptions);
                     }
                 }
-                if (GameUtil.getVarp(738) > 0) {
+                if (ClientState.getVarpValue2(738) > 0) {
                     if (TileObjects.getNearest(15478) != null) {
-                        AccBuilderTempleTrek.status = strings[18];
+                        AccBuilderTempleTrek.currentAction = strings[18];
                         TileObjects.getNearest(15478).interact(strings[19]);
                         Time.sleepUntil(() -> TileObjects.getNearest(4525) != null, 8500);
                     }
                     if (TileObjects.getNearest(4525) == null) {
                         if (TileObjects.getNearest(15478) == null) {
-                            AccBuilderTempleTrek.status = strings[20];
+                            AccBuilderTempleTrek.currentAction = strings[20];
                             Bank.close();
                             Inventory.getFirst(8013).interact(strings[21]);
                             Time.sleepUntil(() -> TileObjects.getNearest(4525) != null, 8500);
@@ -230,7 +230,7 @@ public class ConstructionTask implements Task {
                     }
                     if (TileObjects.getNearest(4525) != null) {
                         if (!isBuildingMode()) {
-                            AccBuilderTempleTrek.status = strings[22];
+                            AccBuilderTempleTrek.currentAction = strings[22];
                             enableBuildingMode();
                         }
                         if (isBuildingMode()) {
@@ -240,7 +240,7 @@ public class ConstructionTask implements Task {
                             if (!Dialog.isOpen()) {
                                 trainFurniture();
                             }
-                            Dialogs.handle(new String[]{strings[23]});
+                            DialogHandler.selectDialogOption(new String[]{strings[23]});
                         }
                     }
                 }
@@ -253,7 +253,7 @@ public class ConstructionTask implements Task {
     }
 
     private static void buildRooms() {
-        AccBuilderTempleTrek.status = strings[45];
+        AccBuilderTempleTrek.currentAction = strings[45];
         if (!hasFirstRoomHotspot()) {
             if (Dialog.isOpen()) {
                 Dialog.close();
@@ -325,16 +325,16 @@ public class ConstructionTask implements Task {
                 }
             }
         }
-        Dialogs.handle(new String[]{strings[62]});
+        DialogHandler.selectDialogOption(new String[]{strings[62]});
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isVisible() {
         return Skills.getLevel(Skill.CONSTRUCTION) >= 99;
     }
 
     @Override
-    public int execute() {
+    public int getCount() {
         try {
             handle();
         } catch (Exception e) {
@@ -351,41 +351,41 @@ public class ConstructionTask implements Task {
     private static void queuePurchases() {
         if (Skills.getLevel(Skill.CONSTRUCTION) < 23) {
             if (!Bank.contains(960) || Bank.getFirst(960).getQuantity() < 40) {
-                plan.add(new BankPlanEntry(960, 260, GameUtil.randomBetween(440, 466)));
+                plan.add(new IntTriple(960, 260, ClientState.randomInRange(440, 466)));
             }
             if (!Bank.contains(4820) || Bank.getFirst(4820).getQuantity() < 260) {
-                plan.add(new BankPlanEntry(4820, 1000, 40));
+                plan.add(new IntTriple(4820, 1000, 40));
             }
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 23) {
             if (!Bank.contains(8778) || Bank.getFirst(8778).getQuantity() < 260) {
-                plan.add(new BankPlanEntry(8778, 500, 580));
+                plan.add(new IntTriple(8778, 500, 580));
             }
         }
         if (!Bank.contains(8013) || Bank.getFirst(8013).getQuantity() < 40) {
-            plan.add(new BankPlanEntry(8013, 250, 680));
+            plan.add(new IntTriple(8013, 250, 680));
         }
         if (!Bank.contains(2347)) {
-            plan.add(new BankPlanEntry(2347, 1, 5440));
+            plan.add(new IntTriple(2347, 1, 5440));
         }
         if (!Bank.contains(8794)) {
-            plan.add(new BankPlanEntry(8794, 1, 5440));
+            plan.add(new IntTriple(8794, 1, 5440));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[85]))) {
-            plan.add(new BankPlanEntry(2552, 20, 2000));
+            plan.add(new IntTriple(2552, 20, 2000));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[84]))) {
-            plan.add(new BankPlanEntry(11980, 2, 25000));
+            plan.add(new IntTriple(11980, 2, 25000));
         }
         if (!Bank.contains(8007)) {
-            plan.add(new BankPlanEntry(8007, 40, 900));
+            plan.add(new IntTriple(8007, 40, 900));
         }
     }
 
     private static void trainFurniture() {
         if (Skills.getLevel(Skill.CONSTRUCTION) < 10) {
             if (TileObjects.getNearest(4517) != null) {
-                AccBuilderTempleTrek.status = strings[24];
+                AccBuilderTempleTrek.currentAction = strings[24];
                 if (!Widgets.get(458).isEmpty()) {
                     Widget widget = Widgets.get(458, 4);
                     if (widget != null) {
@@ -402,19 +402,19 @@ public class ConstructionTask implements Task {
                 }
             }
             if (TileObjects.getNearest(6752) != null) {
-                AccBuilderTempleTrek.status = strings[26];
+                AccBuilderTempleTrek.currentAction = strings[26];
                 if (!Dialog.isOpen()) {
                     Time.sleepTicks(1);
                     TileObjects.getNearest(6752).interact(strings[27]);
                     Time.sleepUntil(() -> Dialog.isOpen(), 4500);
                 }
-                Dialogs.handle(new String[]{strings[28]});
+                DialogHandler.selectDialogOption(new String[]{strings[28]});
             }
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 10
                 && Skills.getLevel(Skill.CONSTRUCTION) < 23 && hasBuildHotspots()) {
             if (TileObjects.getNearest(15403) != null) {
-                AccBuilderTempleTrek.status = strings[29];
+                AccBuilderTempleTrek.currentAction = strings[29];
                 if (!Widgets.get(458).isEmpty()) {
                     Widget widget = Widgets.get(458, 4);
                     if (widget != null) {
@@ -431,18 +431,18 @@ public class ConstructionTask implements Task {
                 }
             }
             if (TileObjects.getNearest(13565) != null) {
-                AccBuilderTempleTrek.status = strings[31];
+                AccBuilderTempleTrek.currentAction = strings[31];
                 if (!Dialog.isOpen()) {
                     Time.sleepTicks(1);
                     TileObjects.getNearest(13565).interact(strings[32]);
                     Time.sleepUntil(() -> Dialog.isOpen(), 4500);
                 }
-                Dialogs.handle(new String[]{strings[33]});
+                DialogHandler.selectDialogOption(new String[]{strings[33]});
             }
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 23
                 && Skills.getLevel(Skill.CONSTRUCTION) < 33 && hasBuildHotspots()) {
-            AccBuilderTempleTrek.status = strings[34];
+            AccBuilderTempleTrek.currentAction = strings[34];
             if (TileObjects.getNearest(15299) != null) {
                 if (!Widgets.get(458).isEmpty()) {
                     Widget widget = Widgets.get(458, 5);
@@ -460,17 +460,17 @@ public class ConstructionTask implements Task {
                 }
             }
             if (TileObjects.getNearest(13301) != null) {
-                AccBuilderTempleTrek.status = strings[36];
+                AccBuilderTempleTrek.currentAction = strings[36];
                 if (!Dialog.isOpen()) {
                     Time.sleepTicks(1);
                     TileObjects.getNearest(13301).interact(strings[37]);
                     Time.sleepUntil(() -> Dialog.isOpen(), 4500);
                 }
-                Dialogs.handle(new String[]{strings[38]});
+                DialogHandler.selectDialogOption(new String[]{strings[38]});
             }
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 33 && hasBuildHotspots()) {
-            AccBuilderTempleTrek.status = strings[39];
+            AccBuilderTempleTrek.currentAction = strings[39];
             if (TileObjects.getNearest(13565) != null && !Dialog.isOpen()) {
                 Time.sleepTicks(1);
                 TileObjects.getNearest(13565).interact(strings[40]);
@@ -493,13 +493,13 @@ public class ConstructionTask implements Task {
                 }
             }
             if (TileObjects.getNearest(13566) != null) {
-                AccBuilderTempleTrek.status = strings[42];
+                AccBuilderTempleTrek.currentAction = strings[42];
                 if (!Dialog.isOpen()) {
                     Time.sleepTicks(1);
                     TileObjects.getNearest(13566).interact(strings[43]);
                     Time.sleepUntil(() -> Dialog.isOpen(), 4500);
                 }
-                Dialogs.handle(new String[]{strings[44]});
+                DialogHandler.selectDialogOption(new String[]{strings[44]});
             }
         }
     }
@@ -513,7 +513,7 @@ public class ConstructionTask implements Task {
                     && Inventory.contains(995)
                     && Inventory.contains(strings[69])
                     && Inventory.getAll(strings[70]).size() >= 2
-                    && (Inventory.contains(Items.TELEPORT_RING) || Equipment.contains(Items.TELEPORT_RING));
+                    && (Inventory.contains(ConstantTables.tableAM) || Equipment.contains(ConstantTables.tableAM));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 10
                 && Skills.getLevel(Skill.CONSTRUCTION) < 23) {
@@ -524,7 +524,7 @@ public class ConstructionTask implements Task {
                     && Inventory.contains(995)
                     && Inventory.contains(strings[75])
                     && Inventory.getAll(strings[76]).size() >= 8
-                    && (Inventory.contains(Items.TELEPORT_RING) || Equipment.contains(Items.TELEPORT_RING));
+                    && (Inventory.contains(ConstantTables.tableAM) || Equipment.contains(ConstantTables.tableAM));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 23
                 && Skills.getLevel(Skill.CONSTRUCTION) < 33) {
@@ -533,7 +533,7 @@ public class ConstructionTask implements Task {
                     && Inventory.contains(strings[79])
                     && Inventory.contains(8778)
                     && Inventory.getAll(8778).size() >= 4
-                    && (Inventory.contains(Items.TELEPORT_RING) || Equipment.contains(Items.TELEPORT_RING));
+                    && (Inventory.contains(ConstantTables.tableAM) || Equipment.contains(ConstantTables.tableAM));
         }
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 33) {
             return Inventory.contains(strings[80])
@@ -541,7 +541,7 @@ public class ConstructionTask implements Task {
                     && Inventory.contains(strings[82])
                     && Inventory.contains(8778)
                     && Inventory.getAll(8778).size() >= 8
-                    && (Inventory.contains(Items.TELEPORT_RING) || Equipment.contains(Items.TELEPORT_RING));
+                    && (Inventory.contains(ConstantTables.tableAM) || Equipment.contains(ConstantTables.tableAM));
         }
         return false;
     }
@@ -673,7 +673,7 @@ public class ConstructionTask implements Task {
     }
 
     @Override
-    public String getName() {
+    public String getLabel() {
         return strings[83];
     }
 

@@ -236,14 +236,14 @@ public class MiningBankTask implements StatusReport {
 						&& !nearestBank.getArea()
 								.contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderTempleTrek.currentAction = messages[constants[2]];
-					BankRoutes.walkToBank(nearestBank);
+					BankActions.walkToBank(nearestBank);
 				}
 				if (nearestBank != null
 						&& nearestBank.getArea()
 								.contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderTempleTrek.currentAction = messages[constants[3]];
 					if (!Bank.isOpen()) {
-						BankRoutes.openNearestBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
 					}
 					if (Bank.isOpen()) {
@@ -295,40 +295,40 @@ public class MiningBankTask implements StatusReport {
 							return;
 						}
 
-						BankRoutes.withdrawIfPresent(constants[11], constants[1]);
-						BankRoutes.withdrawIfPresent(constants[12], constants[1]);
-						BankRoutes.withdrawIfPresent(constants[13], constants[1]);
-						BankRoutes.withdrawIfPresent(constants[14], constants[1]);
-						BankRoutes.withdrawIfPresent(constants[15], constants[1]);
-						BankRoutes.withdrawIfPresent(constants[16], constants[1]);
-						BankRoutes.withdrawIfPresent(constants[17], constants[1]);
+						BankActions.withdrawIfPresent(constants[11], constants[1]);
+						BankActions.withdrawIfPresent(constants[12], constants[1]);
+						BankActions.withdrawIfPresent(constants[13], constants[1]);
+						BankActions.withdrawIfPresent(constants[14], constants[1]);
+						BankActions.withdrawIfPresent(constants[15], constants[1]);
+						BankActions.withdrawIfPresent(constants[16], constants[1]);
+						BankActions.withdrawIfPresent(constants[17], constants[1]);
 
 						if (!Inventory.contains(constants[11])
 								&& !Equipment.contains(constants[11])
 								&& !Bank.contains(constants[11])) {
-							BankRoutes.withdrawIfPresent(constants[18], constants[1]);
+							BankActions.withdrawIfPresent(constants[18], constants[1]);
 						}
 
-						BankRoutes.withdrawIfPresent(constants[19], constants[1]);
+						BankActions.withdrawIfPresent(constants[19], constants[1]);
 
-						TempleTrekUtils.handleItemActions(constants[11]);
-						TempleTrekUtils.handleItemActions(constants[12]);
-						TempleTrekUtils.handleItemActions(constants[13]);
-						TempleTrekUtils.handleItemActions(constants[14]);
-						TempleTrekUtils.handleItemActions(constants[15]);
+						ClientState.handleItemActions(constants[11]);
+						ClientState.handleItemActions(constants[12]);
+						ClientState.handleItemActions(constants[13]);
+						ClientState.handleItemActions(constants[14]);
+						ClientState.handleItemActions(constants[15]);
 
 						Time.sleepTicks(constants[1]);
 
-						TempleTrekUtils.handleItemActions(constants[17]);
-						TempleTrekUtils.handleItemActions(constants[20]);
-						TempleTrekUtils.handleItemActions(constants[16]);
-						TempleTrekUtils.handleItemActions(constants[18]);
-						TempleTrekUtils.handleItemActions(constants[19]);
+						ClientState.handleItemActions(constants[17]);
+						ClientState.handleItemActions(constants[20]);
+						ClientState.handleItemActions(constants[16]);
+						ClientState.handleItemActions(constants[18]);
+						ClientState.handleItemActions(constants[19]);
 
 						Time.sleepTicks(constants[3]);
 
 						if (!Bank.isOpen()) {
-							BankRoutes.openNearestBank();
+							BankActions.openNearestBank();
 							Time.sleepTicks(constants[21]);
 						}
 						if (Bank.isOpen()) {

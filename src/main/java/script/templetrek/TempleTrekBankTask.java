@@ -325,13 +325,13 @@ public class TempleTrekBankTask implements StatusReport {
             BankLocation nearestBank = BankLocation.getNearest();
             if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                AccBuilderTempleTrek.currentAction = strings[numbers[3]];
-               BankRoutes.walkToBank(nearestBank);
+               BankActions.walkToBank(nearestBank);
             }
 
             if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                AccBuilderTempleTrek.currentAction = strings[numbers[4]];
                if (!Bank.isOpen()) {
-                  BankRoutes.openNearestBank();
+                  BankActions.openNearestBank();
                   Time.sleepUntil(() -> Bank.isOpen(), numbers[5]);
                }
 
@@ -353,11 +353,11 @@ public class TempleTrekBankTask implements StatusReport {
                      return;
                   }
 
-                  BankRoutes.withdrawEach(itemIds, numbers[1]);
-                  BankRoutes.withdrawIfPresent(numbers[7], numbers[8]);
-                  BankRoutes.withdrawUntilHeld(ConstantTables.supplyIds, numbers[1]);
-                  BankRoutes.withdrawIfPresent(numbers[9], numbers[10]);
-                  BankRoutes.withdrawIfPresent(numbers[11], numbers[12]);
+                  BankActions.withdrawEach(itemIds, numbers[1]);
+                  BankActions.withdrawIfPresent(numbers[7], numbers[8]);
+                  BankActions.withdrawUntilHeld(ConstantTables.tableBe, numbers[1]);
+                  BankActions.withdrawIfPresent(numbers[9], numbers[10]);
+                  BankActions.withdrawIfPresent(numbers[11], numbers[12]);
                }
             }
          }
@@ -376,13 +376,15 @@ public class TempleTrekBankTask implements StatusReport {
                setCombatStyle();
             }
 
-            if (TempleTrekUtils.getHitpointsPercent() < 45.0 && Inventory.contains(new int[]{numbers[11]})) {
+            if (ClientState.getHealthPercent() < 45.0 && Inventory.contains(new int[]{numbers[11]})) {
                Inventory.getFirst(new int[]{numbers[11]}).interact(strings[numbers[18]]);
                Time.sleepTicks(numbers[1]);
             }
 
             if (Skills.getLevel(Skill.ATTACK) >= numbers[19] && Skills.getLevel(Skill.STRENGTH) >= numbers[19]) {
                TempleTrekTask5.handleBanking();
+            } else {
+               handleTempleArea();
             }
          }
       }

@@ -90,7 +90,7 @@ public class TempleTrekTask6 implements Task
         targetOptions = options;
         templeArea = new WorldArea(constants[63], constants[64], constants[65], constants[66], constants[1]);
         npcSearchTries = constants[1];
-        cooldownMinutes = TempleTrekUtils.randomInRange(constants[31], constants[32]);
+        cooldownMinutes = ClientState.randomInRange(constants[31], constants[32]);
     }
 
     @Override
@@ -194,12 +194,12 @@ public class TempleTrekTask6 implements Task
 
     public static void runTrekLoop() {
 
-        if (isNegative(compareLongs(TempleTrekUtils.elapsedSince(lastCheckTime), constants[9] + cooldownMinutes))) {
+        if (isNegative(compareLongs(ClientState.elapsedSince(lastCheckTime), constants[9] + cooldownMinutes))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(currentStand)?1:0)) {
                 AccBuilderTempleTrek.currentAction = s(10);
-                if (isLessThan(Movement.getRunEnergy(), constants[11]) && isNonZero(Inventory.contains(ItemGroups.runEnergyItems)?1:0))
+                if (isLessThan(Movement.getRunEnergy(), constants[11]) && isNonZero(Inventory.contains(ConstantTables.tableAU)?1:0))
                 {
-                    Inventory.getFirst(ItemGroups.runEnergyItems).interact(s(12));
+                    Inventory.getFirst(ConstantTables.tableAU).interact(s(12));
                     Time.sleepTicks(constants[0]);
                 }
 
@@ -217,7 +217,7 @@ public class TempleTrekTask6 implements Task
 
                         if(isLessThan(npcSearchTries, constants[0]))
                         {
-                            TempleTrekUtils.closeBankAndDialogs();
+                            ClientState.closeInterfacesAndHop();
                             npcSearchTries += constants[0];
                         }
 
@@ -248,7 +248,7 @@ public class TempleTrekTask6 implements Task
             if(isNonZero(Players.getLocal().getWorldLocation().equals(currentStand)?1:0))
             {
                 // Heal ourselves
-                if(isNegative(compareDoubles(TempleTrekUtils.getHitpointsPercent(), 45.0)))
+                if(isNegative(compareDoubles(ClientState.getHealthPercent(), 45.0)))
                 {
                     if(isNonZero(Inventory.contains(constants[2])?1:0))
                     {
@@ -280,7 +280,7 @@ public class TempleTrekTask6 implements Task
             }
         }
 
-        if(isNonNegative(compareLongs(TempleTrekUtils.elapsedSince(lastCheckTime), constants[9] + cooldownMinutes)))
+        if(isNonNegative(compareLongs(ClientState.elapsedSince(lastCheckTime), constants[9] + cooldownMinutes)))
         {
             var templeArea = new WorldArea(constants[24], constants[25], constants[26], constants[27], constants[1]);
             var templeDoor = new WorldPoint(constants[28], constants[29], constants[1]);
@@ -298,7 +298,7 @@ public class TempleTrekTask6 implements Task
 
             {
                 lastCheckTime = System.currentTimeMillis();
-                cooldownMinutes = TempleTrekUtils.randomInRange(constants[31], constants[32]);
+                cooldownMinutes = ClientState.randomInRange(constants[31], constants[32]);
             }
         }
     }
@@ -325,7 +325,7 @@ public class TempleTrekTask6 implements Task
 
     // Chooses a random spot and sets currentStand and currentExit accordingly
     public static void chooseSpot() {
-        int r = TempleTrekUtils.randomInRange(constants[0], constants[13]);
+        int r = ClientState.randomInRange(constants[0], constants[13]);
         if (isEqualInt(r, constants[0])) {
             currentStand = spotOneStand;
             currentExit = spotOneExit;
@@ -428,14 +428,14 @@ public class TempleTrekTask6 implements Task
             if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation())?1:0))
             {
                 AccBuilderTempleTrek.currentAction = s(0);
-                BankRoutes.walkToBank(nearest);
+                BankActions.walkToBank(nearest);
             }
             if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation())?1:0))
             {
                 AccBuilderTempleTrek.currentAction = s(3);
                 if (isZero(Bank.isOpen()?1:0))
                 {
-                    BankRoutes.openNearestBank();
+                    BankActions.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                 }
                 if (isNonZero(Bank.isOpen()?1:0))
@@ -445,9 +445,9 @@ public class TempleTrekTask6 implements Task
                         Bank.depositInventory();
                         Time.sleepTicks(constants[0]);
                     }
-                    BankRoutes.withdraw(constants[2], constants[5]);
-                    BankRoutes.withdraw(constants[6], constants[0]);
-                    BankRoutes.withdraw(constants[7], constants[8]);
+                    BankActions.withdrawIfPresent(constants[2], constants[5]);
+                    BankActions.withdrawIfPresent(constants[6], constants[0]);
+                    BankActions.withdrawIfPresent(constants[7], constants[8]);
                 }
             }
         }

@@ -29,7 +29,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class ThievingTask implements Task {
     public static boolean setupPending;
-    public static List<BankPlanEntry> missingItems;
+    public static List<IntTriple> missingItems;
     public static WorldPoint thievePoint;
     public static WorldPoint depositPoint;
     public static final WorldPoint startPoint;
@@ -261,7 +261,7 @@ public class ThievingTask implements Task {
             }
         }
         if (Players.getLocal().getWorldLocation().distanceTo(guardPoint) > intTable[16]) {
-            AccBuilderTempleTrek.status = stringTable[intTable[18]];
+            AccBuilderTempleTrek.currentAction = stringTable[intTable[18]];
             Movement.walkTo(guardPoint);
             Time.sleepTicks(intTable[1]);
         }
@@ -274,15 +274,15 @@ public class ThievingTask implements Task {
                 Dialog.close();
             }
             if (Players.getLocal().getGraphic() != intTable[19]) {
-                AccBuilderTempleTrek.status = stringTable[intTable[20]];
+                AccBuilderTempleTrek.currentAction = stringTable[intTable[20]];
                 if (NPCs.getNearest(stringTable[intTable[21]]) != null && Players.getLocal().getInteracting() == null) {
                     NPCs.getNearest(stringTable[intTable[13]]).interact(stringTable[intTable[22]]);
                     Time.sleepTicks(intTable[1]);
                 }
             }
             if (Players.getLocal().getGraphic() == intTable[19]) {
-                AccBuilderTempleTrek.status = stringTable[intTable[23]];
-                if (TempleTrekUtils.getHealthPercent() < 70.0
+                AccBuilderTempleTrek.currentAction = stringTable[intTable[23]];
+                if (ClientState.getHealthPercent() < 70.0
                         || Skills.getBoostedLevel(Skill.HITPOINTS) <= intTable[8]) {
                     if (Inventory.contains(intTable[7])) {
                         Inventory.getFirst(intTable[7]).interact(stringTable[intTable[24]]);
@@ -300,8 +300,8 @@ public class ThievingTask implements Task {
 
     public static void runMainLoop() {
         if (setupPending) {
-            AccBuilderTempleTrek.status = stringTable[intTable[0]];
-            ItemRestocker.restock(missingItems);
+            AccBuilderTempleTrek.currentAction = stringTable[intTable[0]];
+            ExchangeFlipper.flipItems(missingItems);
             if (missingItems.size() < intTable[1]) {
                 System.out.println(stringTable[intTable[1]]);
                 setupPending = false;
@@ -311,13 +311,13 @@ public class ThievingTask implements Task {
             if (!hasRequiredSupplies()) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[2]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[2]];
                     BankActions.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[3]];
+                    AccBuilderTempleTrek.currentAction = stringTable[intTable[3]];
                     if (!Bank.isOpen()) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
                     }
                     if (Bank.isOpen()) {
@@ -358,18 +358,18 @@ public class ThievingTask implements Task {
                             return;
                         }
                         if (Skills.getLevel(Skill.THIEVING) < intTable[12]) {
-                            BankActions.withdraw(intTable[10], intTable[12]);
-                            BankActions.withdraw(intTable[9], intTable[12]);
-                            BankActions.withdraw(intTable[11], intTable[13]);
+                            BankActions.withdrawIfPresent(intTable[10], intTable[12]);
+                            BankActions.withdrawIfPresent(intTable[9], intTable[12]);
+                            BankActions.withdrawIfPresent(intTable[11], intTable[13]);
                         }
                         if (Skills.getLevel(Skill.THIEVING) >= intTable[12]
                                 && Skills.getLevel(Skill.THIEVING) < intTable[5]) {
-                            BankActions.withdraw(intTable[9], intTable[12]);
+                            BankActions.withdrawIfPresent(intTable[9], intTable[12]);
                         }
                         if (Skills.getLevel(Skill.THIEVING) >= intTable[5]) {
-                            BankActions.withdraw(intTable[6], intTable[12]);
-                            BankActions.withdraw(intTable[7], intTable[14]);
-                            BankActions.withdraw(intTable[15], intTable[14]);
+                            BankActions.withdrawIfPresent(intTable[6], intTable[12]);
+                            BankActions.withdrawIfPresent(intTable[7], intTable[14]);
+                            BankActions.withdrawIfPresent(intTable[15], intTable[14]);
                         }
                         cycleCount += intTable[1];
                     }
@@ -398,7 +398,7 @@ public class ThievingTask implements Task {
 
     private static void stealFromNpc() {
         if (Players.getLocal().getWorldLocation().distanceTo(thievePoint) > intTable[16]) {
-            AccBuilderTempleTrek.status = stringTable[intTable[26]];
+            AccBuilderTempleTrek.currentAction = stringTable[intTable[26]];
             Movement.walkTo(thievePoint);
             Time.sleepTicks(intTable[1]);
         }
@@ -407,7 +407,7 @@ public class ThievingTask implements Task {
                 Dialog.close();
             }
             if (System.currentTimeMillis() >= startTime) {
-                AccBuilderTempleTrek.status = stringTable[intTable[27]];
+                AccBuilderTempleTrek.currentAction = stringTable[intTable[27]];
                 if (Inventory.contains(lootItemId)) {
                     if (Inventory.getFirst(lootItemId).getQuantity() >= intTable[28]) {
                         Inventory.getFirst(lootItemId).interact(stringTable[intTable[29]]);
@@ -421,8 +421,8 @@ public class ThievingTask implements Task {
                 }
             }
             if (System.currentTimeMillis() <= startTime) {
-                AccBuilderTempleTrek.status = stringTable[intTable[32]];
-                if (TempleTrekUtils.getHealthPercent() < 30.0
+                AccBuilderTempleTrek.currentAction = stringTable[intTable[32]];
+                if (ClientState.getHealthPercent() < 30.0
                         || Skills.getBoostedLevel(Skill.HITPOINTS) <= intTable[8]) {
                     if (Inventory.contains(intTable[11])) {
                         Inventory.getFirst(intTable[11]).interact(stringTable[intTable[33]]);
@@ -435,28 +435,28 @@ public class ThievingTask implements Task {
 
     public static void collectMissingItems() {
         if (!Bank.contains(intTable[9])) {
-            BankPlanEntry entry = new BankPlanEntry(intTable[9], intTable[13], intTable[43]);
+            IntTriple entry = new IntTriple(intTable[9], intTable[13], intTable[43]);
             missingItems.add(entry);
         }
         if (!Bank.contains(intTable[10])) {
-            BankPlanEntry entry = new BankPlanEntry(intTable[10], intTable[13], intTable[43]);
+            IntTriple entry = new IntTriple(intTable[10], intTable[13], intTable[43]);
             missingItems.add(entry);
         }
         if (!Bank.contains(intTable[11])) {
-            BankPlanEntry entry = new BankPlanEntry(intTable[11], intTable[40], intTable[44]);
+            IntTriple entry = new IntTriple(intTable[11], intTable[40], intTable[44]);
             missingItems.add(entry);
         }
         if (!Bank.contains(intTable[45])) {
-            BankPlanEntry entry = new BankPlanEntry(intTable[45], intTable[12], PriceConfig.defaultPrice);
+            IntTriple entry = new IntTriple(intTable[45], intTable[12], DialogConstants.dialogGroupId);
             missingItems.add(entry);
         }
         if (Skills.getLevel(Skill.THIEVING) >= intTable[5]) {
             if (!Bank.contains(intTable[7])) {
-                BankPlanEntry entry = new BankPlanEntry(intTable[7], intTable[46], intTable[20]);
+                IntTriple entry = new IntTriple(intTable[7], intTable[46], intTable[20]);
                 missingItems.add(entry);
             }
             if (!Bank.contains(intTable[6])) {
-                BankPlanEntry entry = new BankPlanEntry(intTable[6], intTable[44], intTable[47]);
+                IntTriple entry = new IntTriple(intTable[6], intTable[44], intTable[47]);
                 missingItems.add(entry);
             }
         }
@@ -464,7 +464,7 @@ public class ThievingTask implements Task {
 
     private static void stealFromStall() {
         if (!Players.getLocal().getWorldLocation().equals(depositPoint)) {
-            AccBuilderTempleTrek.status = stringTable[intTable[34]];
+            AccBuilderTempleTrek.currentAction = stringTable[intTable[34]];
             if (Dialog.isOpen()) {
                 Dialog.close();
             }
@@ -477,14 +477,14 @@ public class ThievingTask implements Task {
                 Time.sleepTicks(intTable[1]);
             }
             if (!Inventory.isFull()) {
-                AccBuilderTempleTrek.status = stringTable[intTable[35]];
+                AccBuilderTempleTrek.currentAction = stringTable[intTable[35]];
                 if (TileObjects.getNearest(stringTable[intTable[36]]) != null) {
                     TileObjects.getNearest(stringTable[intTable[37]]).interact(stringTable[intTable[38]]);
                     Time.sleepUntil(() -> TileObjects.getNearest(stringTable[intTable[53]]) == null, intTable[39]);
                 }
             }
             if (Inventory.isFull()) {
-                AccBuilderTempleTrek.status = stringTable[intTable[40]];
+                AccBuilderTempleTrek.currentAction = stringTable[intTable[40]];
                 Inventory.getAll(intTable[41], intTable[42])
                         .forEach(item -> item.interact(stringTable[intTable[52]]));
                 if (Inventory.contains(intTable[11])) {
@@ -545,8 +545,8 @@ public class ThievingTask implements Task {
 
         lootItemId = intTable[97];
         idleTicks = intTable[0];
-        minThreshold = TempleTrekUtils.randomInRange(intTable[20], intTable[32]);
-        maxThreshold = TempleTrekUtils.randomInRange(intTable[5], intTable[76]);
+        minThreshold = ClientState.randomInRange(intTable[20], intTable[32]);
+        maxThreshold = ClientState.randomInRange(intTable[5], intTable[76]);
         cycleCount = intTable[1];
 
         hideoutArea = new WorldArea(intTable[98], intTable[99], intTable[32], intTable[28], intTable[0]);
@@ -581,7 +581,7 @@ public class ThievingTask implements Task {
     }
 
     @Override
-    public int execute() {
+    public int getCount() {
         runMainLoop();
         return intTable[48];
     }

@@ -73,12 +73,12 @@ public class TrekTask implements StatusReport {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[2];
-                    BankRoutes.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if(nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[3];
                     if (!Bank.isOpen()) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
@@ -99,11 +99,11 @@ public class TrekTask implements StatusReport {
                             return;
                         }
 
-                        BankRoutes.withdrawEach(bankItemIds, 1);
-                        BankRoutes.withdrawIfPresent(995, 1000);
-                        BankRoutes.withdrawUntilHeld(ConstantTables.withdrawTable, 1);
-                        BankRoutes.withdrawIfPresent(8007, 5);
-                        BankRoutes.withdrawIfPresent(379, 100);
+                        BankActions.withdrawEach(bankItemIds, 1);
+                        BankActions.withdrawIfPresent(995, 1000);
+                        BankActions.withdrawUntilHeld(ConstantTables.tableBe, 1);
+                        BankActions.withdrawIfPresent(8007, 5);
+                        BankActions.withdrawIfPresent(379, 100);
                     }
                 }
             }
@@ -119,13 +119,15 @@ public class TrekTask implements StatusReport {
                     setAttackStyleByLevels();
                 }
 
-                if (TempleTrekUtils.getHitpointsPercent() < 45.0 && Inventory.contains(379)) {
+                if (ClientState.getHealthPercent() < 45.0 && Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(strings[8]);
                     Time.sleepTicks(1);
                 }
 
                 if (Skills.getLevel(Skill.ATTACK) >= 20 && Skills.getLevel(Skill.STRENGTH) >= 20) {
                     TempleTrekTask5.handleBanking();
+                } else {
+                    handleFightArea();
                 }
             }
         }

@@ -62,4 +62,16 @@ class ExchangeFlipperTest {
         StandIn.world(DONE + VARROCK_BANK + "varbit.2561=0\ninventory=\n");
         assertSteps(StandIn.loops(3), "> interact object null", "8007", "> walk 3165,3486,0");
     }
+
+    @Test
+    void thievingBuysWhatTheBankLacks() {
+        StandIn.world(DONE + VARROCK_BANK + "skill.THIEVING=1\ninventory=\n");
+        assertSteps(StandIn.loops(3), "task ThievingTask", "> interact object null", "> walk 3165,3486,0");
+    }
+
+    @Test
+    void constructionBuysWhatTheBankLacks() {
+        StandIn.world(DONE + VARROCK_BANK + "skill.CONSTRUCTION=1\ninventory=\n");
+        assertSteps(StandIn.loops(3), "task ConstructionTask", "> interact object null", "> walk 3165,3486,0");
+    }
 }

@@ -16,6 +16,7 @@ final class StandIn {
     static final String DONE = "varp.281=1000\nvarp.179=21\nvarp.144=100\nvarp.63=6\nvarp.31=100\nvarp.67=3\n"
             + "varp.122=7\nvarp.101=40\nvarbit.12063=120\nvarp.107=5\nvarp.226=7\nvarp.302=60\nvarp.307=110\n"
             + "varp.32=3\nvarp.71=4\nvarbit.8063=8\nvarp.273=110\nvarp.130=4\nvarbit.2561=3\n"
+            + "skill.STRENGTH=99\nskill.DEFENCE=99\nskill.MINING=99\nskill.CONSTRUCTION=99\nskill.RANGED=99\nskill.THIEVING=99\n"
             + "discordId=http://127.0.0.1:9/report\n";
     /** The player at Varrock west bank, beside a booth. */
     static final String VARROCK_BANK = "player=3182,3440,0\nstackable=8007,8008,8009\ninventory=995x50\n"

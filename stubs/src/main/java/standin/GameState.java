@@ -189,13 +189,24 @@ public final class GameState {
 
     /** Moves up to quantity of an item from one list to another; answers how many moved. */
     public static int move(List<Item> from, List<Item> to, int id, int quantity) {
-        int moved = Math.min(quantity, count(from, id));
+        int moved = Math.min(Math.min(quantity, count(from, id)), room(to, id));
         if (moved <= 0) {
             return 0;
         }
         take(from, id, moved);
         add(to, id, moved);
         return moved;
+    }
+
+    /** How many of an item fit: the inventory has 28 slots. */
+    static int room(List<Item> to, int id) {
+        if (to != inventory) {
+            return Integer.MAX_VALUE;
+        }
+        if (stackable.contains(id)) {
+            return count(inventory, id) > 0 || inventory.size() < 28 ? Integer.MAX_VALUE : 0;
+        }
+        return Math.max(0, 28 - inventory.size());
     }
 
     /** The bank stacks everything; elsewhere an item that does not stack takes a slot each. */
@@ -266,7 +277,7 @@ public final class GameState {
                 case "npc": npcs.add(new NPC(entity(v))); break;
                 case "object": objects.add(new TileObject(entity(v))); break;
                 case "grounditem": groundItems.add(new TileItem(entity(v))); break;
-                case "widget": widgets.put(k[1], new Widget(k[1], name(v))); break;
+                case "widget": widgets.put(k[1], new Widget(k[1], v)); break;
                 case "dialog": dialogue.addAll(screens(v)); break;
                 case "run": runOn = Boolean.parseBoolean(v); break;
                 case "energy": runEnergy = Integer.parseInt(v); break;

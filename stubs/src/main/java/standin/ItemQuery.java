@@ -31,8 +31,12 @@ public final class ItemQuery {
     }
 
     public static Item first(List<Item> items, Predicate<? super Item> test) {
-        List<Item> all = all(items, test);
-        return all.isEmpty() ? null : all.get(0);
+        for (Item i : items) {
+            if (test.test(i)) {
+                return i;
+            }
+        }
+        return null;
     }
 
     public static int count(List<Item> items, Predicate<? super Item> test) {

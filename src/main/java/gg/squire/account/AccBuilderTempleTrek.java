@@ -5,11 +5,14 @@ import java.util.List;
 import script.templetrek.BankWithdrawTask2;
 import script.templetrek.BankingTask;
 import script.templetrek.BelowIceMountainScript;
+import script.templetrek.ConstructionTask;
 import script.templetrek.DemonSlayerBot;
+import script.templetrek.MiningBankTask;
 import script.templetrek.PiratesTreasureQuest;
 import script.templetrek.StatusReport;
 import script.templetrek.TempleTrekAccountTask;
 import script.templetrek.TempleTrekBankScript;
+import script.templetrek.TempleTrekBankTask;
 import script.templetrek.TempleTrekBankTask2;
 import script.templetrek.TempleTrekBanker;
 import script.templetrek.TempleTrekBot;
@@ -18,8 +21,12 @@ import script.templetrek.TempleTrekScript;
 import script.templetrek.TempleTrekScript3;
 import script.templetrek.TempleTrekTask;
 import script.templetrek.TempleTrekTask3;
+import script.templetrek.TempleTrekTask5;
+import script.templetrek.TempleTrekTask6;
 import script.templetrek.TempleTrekTask8;
 import script.templetrek.TempleTrekTask9;
+import script.templetrek.ThievingTask;
+import script.templetrek.TrekTask;
 
 public class AccBuilderTempleTrek {
     public static String currentAction;
@@ -42,9 +49,16 @@ public class AccBuilderTempleTrek {
             new TempleTrekScript3(),
             new BelowIceMountainScript(),
             new DemonSlayerBot(),
+            new TrekTask(),
+            new TempleTrekBankTask(),
             new TempleTrekTask9(),
             new TempleTrekTask8(),
-            new TempleTrekBankTask2());
+            new TempleTrekBankTask2(),
+            new MiningBankTask(),
+            new ConstructionTask(),
+            new TempleTrekTask5(),
+            new TempleTrekTask6(),
+            new ThievingTask());
     private StatusReport running;
 
     public int loop() {

@@ -13,6 +13,14 @@ public class Client {
         return GameState.varbits.getOrDefault(id, 0);
     }
 
+    public int getVar(int varbit) {
+        return getVarbitValue(varbit);
+    }
+
+    public void invokeMenuAction(String option, String target, int identifier, int opcode, int param0, int param1) {
+        GameState.act("menu action " + opcode + " " + option + " " + target);
+    }
+
     public Player getLocalPlayer() {
         return Players.getLocal();
     }

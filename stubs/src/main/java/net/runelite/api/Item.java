@@ -42,6 +42,11 @@ public class Item {
         GameState.act("use item " + id + " on item " + (target == null ? null : target.getId()));
     }
 
+    public void drop() {
+        GameState.act("drop item " + id);
+        GameState.inventory.remove(this);
+    }
+
     public void interact(String action) {
         GameState.act("interact item " + id + " " + action);
     }

@@ -16,6 +16,10 @@ public class WorldArea {
         this.plane = plane;
     }
 
+    public WorldArea(WorldPoint southWest, int width, int height) {
+        this(southWest.getX(), southWest.getY(), width, height, southWest.getPlane());
+    }
+
     /** The area between two corner tiles, both in it. */
     public WorldArea(WorldPoint a, WorldPoint b) {
         this(Math.min(a.getX(), b.getX()), Math.min(a.getY(), b.getY()), Math.abs(a.getX() - b.getX()) + 1,

@@ -24,6 +24,10 @@ public class WorldPoint implements Locatable {
         return y;
     }
 
+    public int getWorldY() {
+        return y;
+    }
+
     public int getPlane() {
         return plane;
     }

@@ -14,7 +14,15 @@ public class TileObjects {
     }
 
     public static TileObject getNearest(WorldPoint to, String... names) {
-        return GameState.loaded(GameState.objects, o -> GameState.named(o.getName(), names)).stream()
+        return nearestTo(to, o -> GameState.named(o.getName(), names));
+    }
+
+    public static TileObject getNearest(WorldPoint to, int... ids) {
+        return nearestTo(to, o -> Arrays.stream(ids).anyMatch(id -> id == o.getId()));
+    }
+
+    private static TileObject nearestTo(WorldPoint to, Predicate<TileObject> test) {
+        return GameState.loaded(GameState.objects, test).stream()
                 .min((a, b) -> Integer.compare(a.distanceTo(to), b.distanceTo(to))).orElse(null);
     }
 

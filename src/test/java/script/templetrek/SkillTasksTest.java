@@ -1,0 +1,62 @@
+package script.templetrek;
+
+import static script.templetrek.StandIn.DONE;
+import static script.templetrek.StandIn.VARROCK_BANK;
+import static script.templetrek.StandIn.assertSteps;
+
+import org.junit.jupiter.api.Test;
+
+class SkillTasksTest {
+    /** Below 20 Attack and Strength, geared: fights at the cows (no NPC loaded: their name test is a hidden string). */
+    private static final String GEARED_BELOW_TWENTY = "skill.ATTACK=10\nplayer=3182,3440,0\n"
+            + "equipment=1331,1123,1073,1161,1199,1704,11126\ninventory=379x10\n";
+
+    @Test
+    void strengthFortyBelowTwentyWalksToTheFightArea() {
+        StandIn.world(DONE + GEARED_BELOW_TWENTY + "skill.STRENGTH=10\nskill.DEFENCE=10\n");
+        assertSteps(StandIn.loops(1), "task TrekTask", "> attack style SECOND", "> walk 3254,3290,0");
+    }
+
+    @Test
+    void defenceFortyBelowTwentyWalksToTheFightArea() {
+        StandIn.world(DONE + GEARED_BELOW_TWENTY + "skill.DEFENCE=10\n");
+        assertSteps(StandIn.loops(1), "task TempleTrekBankTask", "> attack style FOURTH", "> walk 3254,3290,0");
+    }
+
+    @Test
+    void miningTakesThePickaxesToTheMine() {
+        StandIn.world(DONE + VARROCK_BANK + "skill.MINING=1\n"
+                + "bank=1265,1269,1273,1271,1275,11860,11856,11854,11852,11858,11850,11968,20235,11980\n");
+        assertSteps(StandIn.loops(1), "task MiningBankTask", "> withdraw 11860 x1", "> withdraw 1265 x1",
+                "> withdraw 1275 x1", "> walk 2975,3242,0");
+    }
+
+    @Test
+    void constructionTakesThePlanksAndTeleportsWithTheRing() {
+        StandIn.world(DONE + VARROCK_BANK + "skill.CONSTRUCTION=1\nstackable=8013,4820\nitemname.995=Coins\n"
+                + "itemname.960=\nbank=995x1000000,8794,2347,8013x300,4820x1000,960x100,2552\n");
+        assertSteps(StandIn.loops(1), "task ConstructionTask", "> withdraw 2552 x1", "> withdraw 8794 x1",
+                "> withdraw 960 x28", "> close bank", "> interact item 2552", "> walk 3240,3474,0");
+    }
+
+    @Test
+    void rangedTakesFoodAndStaminaToTheRange() {
+        StandIn.world(DONE + VARROCK_BANK + "skill.RANGED=1\nbank=379x30,12625x5,8009x10\n");
+        assertSteps(StandIn.loops(1), "task TempleTrekTask5", "> withdraw 379 x24", "> withdraw 12625 x1",
+                "> walk 3081,3475,0");
+    }
+
+    @Test
+    void rangedAndDefenceTakesFoodAndStaminaToItsSpot() {
+        StandIn.world(DONE + VARROCK_BANK + "skill.DEFENCE=50\nbank=379x30,12625x5,8009x10\n");
+        assertSteps(StandIn.loops(1), "task TempleTrekTask6", "> withdraw 379 x24", "> withdraw 12625 x1",
+                "> walk 3054,3246,0");
+    }
+
+    @Test
+    void thievingTakesItsKitToTheMarket() {
+        StandIn.world(DONE + VARROCK_BANK + "skill.THIEVING=1\nbank=995x100000,8008x10,8007x40,12625x5,11980,11978,379x10\n");
+        assertSteps(StandIn.loops(1), "task ThievingTask", "> withdraw 8008 x5", "> withdraw 379 x10",
+                "> walk 3220,3219,0");
+    }
+}
