@@ -104,7 +104,7 @@ public class AgilityCourseTask implements StatusReport {
                 AccBuilderTempleTrek.currentAction = stringConstants[intConstants[141]];
                 int preXP = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringConstants[intConstants[142]]).interact(stringConstants[intConstants[143]]);
-                Time.sleepTicks(TempleTrekUtils.randomInRange(intConstants[1], intConstants[2]));
+                Time.sleepTicks(ClientState.randomInRange(intConstants[1], intConstants[2]));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > preXP, intConstants[104]);
                 Time.sleepTicks(intConstants[1]);
             }
@@ -126,7 +126,7 @@ public class AgilityCourseTask implements StatusReport {
                     int preXP2 = Skills.getExperience(Skill.AGILITY);
                     AccBuilderTempleTrek.currentAction = stringConstants[intConstants[148]];
                     gap.interact(stringConstants[intConstants[149]]);
-                    Time.sleepTicks(TempleTrekUtils.randomInRange(intConstants[1], intConstants[2]));
+                    Time.sleepTicks(ClientState.randomInRange(intConstants[1], intConstants[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > preXP2, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -142,7 +142,7 @@ public class AgilityCourseTask implements StatusReport {
                     AccBuilderTempleTrek.currentAction = stringConstants[intConstants[150]];
                     int preXP1 = Skills.getExperience(Skill.AGILITY);
                     gap.interact(stringConstants[intConstants[151]]);
-                    Time.sleepTicks(TempleTrekUtils.randomInRange(intConstants[1], intConstants[2]));
+                    Time.sleepTicks(ClientState.randomInRange(intConstants[1], intConstants[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > preXP1, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -158,7 +158,7 @@ public class AgilityCourseTask implements StatusReport {
                     AccBuilderTempleTrek.currentAction = stringConstants[intConstants[152]];
                     int preXP1 = Skills.getExperience(Skill.AGILITY);
                     gap.interact(stringConstants[intConstants[153]]);
-                    Time.sleepTicks(TempleTrekUtils.randomInRange(intConstants[1], intConstants[2]));
+                    Time.sleepTicks(ClientState.randomInRange(intConstants[1], intConstants[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > preXP1, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -174,7 +174,7 @@ public class AgilityCourseTask implements StatusReport {
                     AccBuilderTempleTrek.currentAction = stringConstants[intConstants[154]];
                     int preXP1 = Skills.getExperience(Skill.AGILITY);
                     gap.interact(stringConstants[intConstants[155]]);
-                    Time.sleepTicks(TempleTrekUtils.randomInRange(intConstants[1], intConstants[2]));
+                    Time.sleepTicks(ClientState.randomInRange(intConstants[1], intConstants[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > preXP1, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -190,7 +190,7 @@ public class AgilityCourseTask implements StatusReport {
                     AccBuilderTempleTrek.currentAction = stringConstants[intConstants[156]];
                     int preXP1 = Skills.getExperience(Skill.AGILITY);
                     gap.interact(stringConstants[intConstants[157]]);
-                    Time.sleepTicks(TempleTrekUtils.randomInRange(intConstants[1], intConstants[2]));
+                    Time.sleepTicks(ClientState.randomInRange(intConstants[1], intConstants[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > preXP1, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -206,7 +206,7 @@ public class AgilityCourseTask implements StatusReport {
                     AccBuilderTempleTrek.currentAction = stringConstants[intConstants[158]];
                     int preXP1 = Skills.getExperience(Skill.AGILITY);
                     gap.interact(stringConstants[intConstants[159]]);
-                    Time.sleepTicks(TempleTrekUtils.randomInRange(intConstants[1], intConstants[2]));
+                    Time.sleepTicks(ClientState.randomInRange(intConstants[1], intConstants[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > preXP1, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -222,7 +222,7 @@ public class AgilityCourseTask implements StatusReport {
                     AccBuilderTempleTrek.currentAction = stringConstants[intConstants[160]];
                     int preXP1 = Skills.getExperience(Skill.AGILITY);
                     gap.interact(stringConstants[intConstants[161]]);
-                    Time.sleepTicks(TempleTrekUtils.randomInRange(intConstants[1], intConstants[2]));
+                    Time.sleepTicks(ClientState.randomInRange(intConstants[1], intConstants[2]));
                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > preXP1, intConstants[104]);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -435,7 +435,7 @@ public class AgilityCourseTask implements StatusReport {
                 AccBuilderTempleTrek.currentAction = stringConstants[intConstants[174]];
                 int preXP = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(stringConstants[intConstants[175]]).interact(stringConstants[intConstants[35]]);
-                Time.sleepTicks(TempleTrekUtils.randomInRange(intConstants[1], intConstants[2]));
+                Time.sleepTicks(ClientState.randomInRange(intConstants[1], intConstants[2]));
                 Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > preXP, intConstants[104]);
                 Time.sleepTicks(intConstants[1]);
             }
@@ -458,7 +458,7 @@ public class AgilityCourseTask implements StatusReport {
                                     int preXP4 = Skills.getExperience(Skill.AGILITY);
                                     AccBuilderTempleTrek.currentAction = stringConstants[intConstants[180]];
                                     gap.interact(stringConstants[intConstants[79]]);
-                                    Time.sleepTicks(TempleTrekUtils.randomInRange(intConstants[1], intConstants[2]));
+                                    Time.sleepTicks(ClientState.randomInRange(intConstants[1], intConstants[2]));
                                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > preXP4, intConstants[104]);
                                     Time.sleepTicks(intConstants[1]);
                                 }
@@ -474,7 +474,7 @@ public class AgilityCourseTask implements StatusReport {
                                     AccBuilderTempleTrek.currentAction = stringConstants[intConstants[181]];
                                     int preXP4 = Skills.getExperience(Skill.AGILITY);
                                     gap.interact(stringConstants[intConstants[182]]);
-                                    Time.sleepTicks(TempleTrekUtils.randomInRange(intConstants[1], intConstants[2]));
+                                    Time.sleepTicks(ClientState.randomInRange(intConstants[1], intConstants[2]));
                                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > preXP4, intConstants[104]);
                                     Time.sleepTicks(intConstants[1]);
                                 }
@@ -490,7 +490,7 @@ public class AgilityCourseTask implements StatusReport {
                                     AccBuilderTempleTrek.currentAction = stringConstants[intConstants[183]];
                                     int preXP4 = Skills.getExperience(Skill.AGILITY);
                                     gap.interact(stringConstants[intConstants[184]]);
-                                    Time.sleepTicks(TempleTrekUtils.randomInRange(intConstants[1], intConstants[2]));
+                                    Time.sleepTicks(ClientState.randomInRange(intConstants[1], intConstants[2]));
                                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > preXP4, intConstants[104]);
                                     Time.sleepTicks(intConstants[1]);
                                 }
@@ -506,7 +506,7 @@ public class AgilityCourseTask implements StatusReport {
                                     AccBuilderTempleTrek.currentAction = stringConstants[intConstants[185]];
                                     int preXP3 = Skills.getExperience(Skill.AGILITY);
                                     gap.interact(stringConstants[intConstants[186]]);
-                                    Time.sleepTicks(TempleTrekUtils.randomInRange(intConstants[1], intConstants[2]));
+                                    Time.sleepTicks(ClientState.randomInRange(intConstants[1], intConstants[2]));
                                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > preXP3, intConstants[104]);
                                     Time.sleepTicks(intConstants[1]);
                                 }
@@ -522,7 +522,7 @@ public class AgilityCourseTask implements StatusReport {
                                     AccBuilderTempleTrek.currentAction = stringConstants[intConstants[187]];
                                     int preXP2 = Skills.getExperience(Skill.AGILITY);
                                     gap.interact(stringConstants[intConstants[188]]);
-                                    Time.sleepTicks(TempleTrekUtils.randomInRange(intConstants[1], intConstants[2]));
+                                    Time.sleepTicks(ClientState.randomInRange(intConstants[1], intConstants[2]));
                                     Time.sleepUntil(() -> Skills.getExperience(Skill.AGILITY) > preXP2, intConstants[104]);
                                     Time.sleepTicks(intConstants[1]);
                                 }
@@ -544,7 +544,7 @@ public class AgilityCourseTask implements StatusReport {
 
         if (!startAreaA.contains(Players.getLocal().getWorldLocation()) && !startAreaB.contains(Players.getLocal().getWorldLocation()) && !startAreaD.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderTempleTrek.currentAction = stringConstants[intConstants[11]];
-            TempleTrekUtils.walkTowardsZone(startPoint);
+            ClientState.walkTowardsZone(startPoint);
             Time.sleepTicks(intConstants[1]);
         }
         if ((startAreaA.contains(Players.getLocal().getWorldLocation()) || startAreaB.contains(Players.getLocal().getWorldLocation()) || startAreaD.contains(Players.getLocal().getWorldLocation())) &&
@@ -1061,14 +1061,14 @@ public class AgilityCourseTask implements StatusReport {
                                 Time.sleepTicks(intConstants[1]);
                             }
                         }
-                        BankRoutes.walkToBank(bank);
+                        BankActions.walkToBank(bank);
                     }
                 }
                 if (bank != null) {
                     if (bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderTempleTrek.currentAction = stringConstants[intConstants[9]];
                         if (!Bank.isOpen()) {
-                            BankRoutes.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intConstants[10]);
                         }
 
@@ -1084,64 +1084,64 @@ public class AgilityCourseTask implements StatusReport {
                         }
 
                         int[] some1 = {intConstants[12], intConstants[13], intConstants[14], intConstants[15], intConstants[17], intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]};
-                        if (!TempleTrekUtils.findFirstBanked(some1)) {
+                        if (!ClientState.findFirstBanked(some1)) {
                             collectBankItems();
                             System.out.println(stringConstants[intConstants[16]]);
                             collecting = intConstants[1] != 0;
                             return;
                         }
                         int[] some2 = {intConstants[12], intConstants[13], intConstants[14], intConstants[15], intConstants[17], intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]};
-                        if (TempleTrekUtils.findFirstBanked(some2)) {
-                            BankRoutes.withdrawIfPresent(intConstants[28], intConstants[1]);
-                            BankRoutes.withdrawIfPresent(intConstants[29], intConstants[1]);
-                            BankRoutes.withdrawIfPresent(intConstants[30], intConstants[1]);
-                            BankRoutes.withdrawIfPresent(intConstants[31], intConstants[1]);
-                            BankRoutes.withdrawIfPresent(intConstants[32], intConstants[1]);
-                            BankRoutes.withdrawIfPresent(intConstants[33], intConstants[1]);
-                            BankRoutes.withdrawIfPresent(intConstants[34], intConstants[1]);
+                        if (ClientState.findFirstBanked(some2)) {
+                            BankActions.withdrawIfPresent(intConstants[28], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[29], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[30], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[31], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[32], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[33], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[34], intConstants[1]);
                             int[] itemIds = {intConstants[28]};
                             if (!Inventory.contains(itemIds) && !Equipment.contains(itemIds) && !Bank.contains(itemIds)) {
-                                BankRoutes.withdrawIfPresent(intConstants[35], intConstants[1]);
+                                BankActions.withdrawIfPresent(intConstants[35], intConstants[1]);
                             }
-                            BankRoutes.withdrawIfPresent(intConstants[17], intConstants[1]);
+                            BankActions.withdrawIfPresent(intConstants[17], intConstants[1]);
 
-                            TempleTrekUtils.handleItemActions(intConstants[28]);
-                            TempleTrekUtils.handleItemActions(intConstants[29]);
-                            TempleTrekUtils.handleItemActions(intConstants[30]);
-                            TempleTrekUtils.handleItemActions(intConstants[31]);
-                            TempleTrekUtils.handleItemActions(intConstants[32]);
+                            ClientState.handleItemActions(intConstants[28]);
+                            ClientState.handleItemActions(intConstants[29]);
+                            ClientState.handleItemActions(intConstants[30]);
+                            ClientState.handleItemActions(intConstants[31]);
+                            ClientState.handleItemActions(intConstants[32]);
                             Time.sleepTicks(intConstants[1]);
-                            TempleTrekUtils.handleItemActions(intConstants[34]);
-                            TempleTrekUtils.handleItemActions(intConstants[36]);
-                            TempleTrekUtils.handleItemActions(intConstants[33]);
-                            TempleTrekUtils.handleItemActions(intConstants[35]);
-                            TempleTrekUtils.handleItemActions(intConstants[17]);
+                            ClientState.handleItemActions(intConstants[34]);
+                            ClientState.handleItemActions(intConstants[36]);
+                            ClientState.handleItemActions(intConstants[33]);
+                            ClientState.handleItemActions(intConstants[35]);
+                            ClientState.handleItemActions(intConstants[17]);
                             Time.sleepTicks(intConstants[9]);
 
                             if (!Bank.isOpen()) {
-                                BankRoutes.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(intConstants[20]);
                             }
 
                             if (Bank.isOpen()) {
                                 if (Skills.getLevel(Skill.AGILITY) < intConstants[37]) {
-                                    BankRoutes.withdrawIfPresent(intConstants[12], intConstants[11]);
-                                    BankRoutes.withdrawIfPresent(intConstants[13], intConstants[11]);
-                                    BankRoutes.withdrawIfPresent(intConstants[21], intConstants[11]);
-                                    BankRoutes.withdrawIfPresent(intConstants[14], intConstants[11]);
-                                    BankRoutes.withdrawNoted(ConstantTables.requiredGear, intConstants[1]);
-                                    BankRoutes.withdrawIfPresent(intConstants[27], intConstants[1]);
-                                    BankRoutes.withdrawIfPresent(intConstants[19], intConstants[18]);
-                                    BankRoutes.withdrawIfPresent(intConstants[23], intConstants[38]);
+                                    BankActions.withdrawIfPresent(intConstants[12], intConstants[11]);
+                                    BankActions.withdrawIfPresent(intConstants[13], intConstants[11]);
+                                    BankActions.withdrawIfPresent(intConstants[21], intConstants[11]);
+                                    BankActions.withdrawIfPresent(intConstants[14], intConstants[11]);
+                                    BankActions.withdrawUntilHeld(ConstantTables.tableAN, intConstants[1]);
+                                    BankActions.withdrawIfPresent(intConstants[27], intConstants[1]);
+                                    BankActions.withdrawIfPresent(intConstants[19], intConstants[18]);
+                                    BankActions.withdrawIfPresent(intConstants[23], intConstants[38]);
                                 }
                                 if (Skills.getLevel(Skill.AGILITY) >= intConstants[37]) {
-                                    BankRoutes.withdrawIfPresent(intConstants[12], intConstants[11]);
-                                    BankRoutes.withdrawIfPresent(intConstants[21], intConstants[11]);
-                                    BankRoutes.withdrawIfPresent(intConstants[25], intConstants[11]);
-                                    BankRoutes.withdrawNoted(ConstantTables.requiredGear, intConstants[1]);
-                                    BankRoutes.withdrawIfPresent(intConstants[27], intConstants[1]);
-                                    BankRoutes.withdrawIfPresent(intConstants[19], intConstants[24]);
-                                    BankRoutes.withdrawIfPresent(intConstants[23], intConstants[11]);
+                                    BankActions.withdrawIfPresent(intConstants[12], intConstants[11]);
+                                    BankActions.withdrawIfPresent(intConstants[21], intConstants[11]);
+                                    BankActions.withdrawIfPresent(intConstants[25], intConstants[11]);
+                                    BankActions.withdrawUntilHeld(ConstantTables.tableAN, intConstants[1]);
+                                    BankActions.withdrawIfPresent(intConstants[27], intConstants[1]);
+                                    BankActions.withdrawIfPresent(intConstants[19], intConstants[24]);
+                                    BankActions.withdrawIfPresent(intConstants[23], intConstants[11]);
                                 }
                             }
                         }
@@ -1154,8 +1154,8 @@ public class AgilityCourseTask implements StatusReport {
                     Inventory.getFirst(stringConstants[intConstants[20]]).interact(stringConstants[intConstants[22]]);
                 }
 
-                if (Inventory.contains(ConstantTables.energyRestoreItems) && Movement.getRunEnergy() < intConstants[39]) {
-                    Inventory.getFirst(ConstantTables.energyRestoreItems).interact(stringConstants[intConstants[24]]);
+                if (Inventory.contains(ConstantTables.tableAU) && Movement.getRunEnergy() < intConstants[39]) {
+                    Inventory.getFirst(ConstantTables.tableAU).interact(stringConstants[intConstants[24]]);
                     Time.sleepTicks(intConstants[1]);
                 }
 
@@ -1175,13 +1175,13 @@ public class AgilityCourseTask implements StatusReport {
                 if (Skills.getLevel(Skill.AGILITY) < intConstants[42]) {
                     runCourseFour();
                 }
-                if (TempleTrekUtils.getVarpValue2(intConstants[43]) < intConstants[44] || TempleTrekUtils.getVarpValue2(intConstants[45]) < intConstants[18]) {
+                if (ClientState.getVarpValue2(intConstants[43]) < intConstants[44] || ClientState.getVarpValue2(intConstants[45]) < intConstants[18]) {
                     if (Skills.getLevel(Skill.AGILITY) >= intConstants[42]
                             && Skills.getLevel(Skill.AGILITY) < intConstants[44]) {
                         runCourseTwo();
                     }
                 }
-                if (TempleTrekUtils.getVarpValue2(intConstants[43]) >= intConstants[44] && TempleTrekUtils.getVarpValue2(intConstants[45]) >= intConstants[18]) {
+                if (ClientState.getVarpValue2(intConstants[43]) >= intConstants[44] && ClientState.getVarpValue2(intConstants[45]) >= intConstants[18]) {
                     if (Skills.getLevel(Skill.AGILITY) >= intConstants[42]
                             && Skills.getLevel(Skill.AGILITY) < intConstants[37]) {
                         runCourseTwo();
@@ -1212,13 +1212,13 @@ public class AgilityCourseTask implements StatusReport {
                     && Inventory.contains(id3)
                     && (Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[207]]))
                     || Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[206]])))
-                    && (Inventory.contains(ConstantTables.requiredGear)
-                    || Equipment.contains(ConstantTables.requiredGear));
+                    && (Inventory.contains(ConstantTables.tableAN)
+                    || Equipment.contains(ConstantTables.tableAN));
         }
         int[] id1 = {intConstants[12]};
         int[] id2 = {intConstants[14]};
         int[] id3 = {intConstants[13]};
-        return Inventory.contains(id1) && Inventory.contains(id2) && Inventory.contains(id3) && (Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[205]])) || Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[204]]))) && (Inventory.contains(ConstantTables.requiredGear) || Equipment.contains(ConstantTables.requiredGear));
+        return Inventory.contains(id1) && Inventory.contains(id2) && Inventory.contains(id3) && (Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[205]])) || Equipment.contains(item -> item.getName().contains(stringConstants[intConstants[204]]))) && (Inventory.contains(ConstantTables.tableAN) || Equipment.contains(ConstantTables.tableAN));
     }
     private static String decryptDes(String encryptedText, String secretKey) {
         try {

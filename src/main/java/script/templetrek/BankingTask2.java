@@ -104,7 +104,7 @@ initStrings();
 				if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
 					AccBuilderTempleTrek.currentAction = strings[constants[3]];
-					BankRoutes.walkToBank(nearestBank);
+					BankActions.walkToBank(nearestBank);
 				}
 
 				if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
@@ -113,7 +113,7 @@ initStrings();
 
 					if (!Bank.isOpen())
 					{
-						BankRoutes.openNearestBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(Bank::isOpen, constants[5]);
 					}
 
@@ -132,7 +132,7 @@ initStrings();
 						}
 
                         //Check if we have everything we need yet..
-                        if (!TempleTrekUtils.findFirstBanked(constants[7], constants[0], constants[8]))
+                        if (!ClientState.findFirstBanked(constants[7], constants[0], constants[8]))
                         {
                             buildPlan();
 
@@ -142,18 +142,18 @@ initStrings();
                             return;
                         }
 
-                        if (TempleTrekUtils.findFirstBanked(constants[7], constants[0], constants[8]))
+                        if (ClientState.findFirstBanked(constants[7], constants[0], constants[8]))
                         {
-                            if (!Equipment.contains(ConstantTables.wearableItems))
+                            if (!Equipment.contains(ConstantTables.tableAZ))
                             {
-                                BankRoutes.withdrawNoted(ConstantTables.wearableItems, constants[2]);
+                                BankActions.withdrawUntilHeld(ConstantTables.tableAZ, constants[2]);
                             }
 
-                            BankRoutes.withdrawNoted(ConstantTables.runEnergyItems, constants[2]);
+                            BankActions.withdrawUntilHeld(ConstantTables.tableAU, constants[2]);
 
-                            BankRoutes.withdrawIfPresent(constants[9], constants[10]);
+                            BankActions.withdrawIfPresent(constants[9], constants[10]);
 
-                            BankRoutes.withdrawNoted(constants[0], constants[11]);
+                            BankActions.withdrawNoted(constants[0], constants[11]);
                         }
 					}
 				}
@@ -161,9 +161,9 @@ initStrings();
 
 			if (hasSupplies())
 			{
-				if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < constants[12])
+				if (Inventory.contains(ConstantTables.tableAU) && Movement.getRunEnergy() < constants[12])
 				{
-					Inventory.getFirst(ConstantTables.runEnergyItems).interact(strings[constants[13]]);
+					Inventory.getFirst(ConstantTables.tableAU).interact(strings[constants[13]]);
 					Time.sleepTicks(constants[2]);
 				}
 
@@ -182,9 +182,9 @@ initStrings();
 						Dialog.close();
 					}
 
-					if (!Dialog.isOpen() && Inventory.contains(ConstantTables.wearableItems) && Players.getLocal().getAnimation() == constants[16])
+					if (!Dialog.isOpen() && Inventory.contains(ConstantTables.tableAZ) && Players.getLocal().getAnimation() == constants[16])
 					{
-						Inventory.getFirst(ConstantTables.wearableItems).interact(strings[constants[17]]);
+						Inventory.getFirst(ConstantTables.tableAZ).interact(strings[constants[17]]);
 						Time.sleepTicks(constants[3]);
 					}
 
@@ -366,7 +366,7 @@ initStrings();
 	private static boolean hasSupplies()
     {
         return Inventory.contains(constants[9]) && Inventory.getFirst(constants[9]).getQuantity() >= constants[12]
-                && (Inventory.contains(ConstantTables.wearableItems) || Equipment.contains(ConstantTables.wearableItems)
+                && (Inventory.contains(ConstantTables.tableAZ) || Equipment.contains(ConstantTables.tableAZ)
                 && (Inventory.contains(constants[0]) || Inventory.contains(constants[50])));
     }
 
@@ -388,7 +388,7 @@ initStrings();
 	{
 		if (!Bank.contains(constants[8]))
 		{
-			plannedItems.add(new IntTriple(constants[8],  constants[13], PriceConfig.buyPrice));
+			plannedItems.add(new IntTriple(constants[8],  constants[13], DialogConstants.dialogGroupId));
 		}
 
 		if (!Bank.contains(constants[0]))

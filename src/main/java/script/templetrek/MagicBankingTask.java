@@ -58,7 +58,7 @@ public class MagicBankingTask implements StatusReport
         MagicBankingTask.bankPlan = new ArrayList<>();
         MagicBankingTask.bankArea = new WorldArea(MagicBankingTask.constants[76], MagicBankingTask.constants[77], MagicBankingTask.constants[47], MagicBankingTask.constants[40], MagicBankingTask.constants[0]);
         MagicBankingTask.walkSpot = new WorldPoint(MagicBankingTask.constants[78], MagicBankingTask.constants[79], MagicBankingTask.constants[0]);
-        MagicBankingTask.alchemySpot = new WorldPoint(MagicBankingTask.constants[80] + TempleTrekUtils.randomInRange(MagicBankingTask.constants[1], MagicBankingTask.constants[5]), MagicBankingTask.constants[81], MagicBankingTask.constants[0]);
+        MagicBankingTask.alchemySpot = new WorldPoint(MagicBankingTask.constants[80] + ClientState.randomInRange(MagicBankingTask.constants[1], MagicBankingTask.constants[5]), MagicBankingTask.constants[81], MagicBankingTask.constants[0]);
     }
 
     private static boolean isPositive(final int value) {
@@ -66,7 +66,7 @@ public class MagicBankingTask implements StatusReport
     }
 
     private static void fightNearby() {
-        if (isNegative(compareDoubles(TempleTrekUtils.getHitpointsPercent(), 30.0))) {
+        if (isNegative(compareDoubles(ClientState.getHealthPercent(), 30.0))) {
             final int[] foodIds = new int[MagicBankingTask.constants[1]];
             foodIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[18];
             if (isNonZero(Inventory.contains(foodIds) ? 1 : 0)) {
@@ -364,7 +364,7 @@ public class MagicBankingTask implements StatusReport
             final int[] airStaffIds = new int[MagicBankingTask.constants[1]];
             airStaffIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[44];
             if (isZero(Bank.contains(airStaffIds) ? 1 : 0)) {
-                final IntTriple entry = new IntTriple(MagicBankingTask.constants[44], MagicBankingTask.constants[1], TempleTrekUtils.randomInRange(MagicBankingTask.constants[62], MagicBankingTask.constants[63]));
+                final IntTriple entry = new IntTriple(MagicBankingTask.constants[44], MagicBankingTask.constants[1], ClientState.randomInRange(MagicBankingTask.constants[62], MagicBankingTask.constants[63]));
                 MagicBankingTask.bankPlan.add(entry);
             }
         }
@@ -588,12 +588,12 @@ public class MagicBankingTask implements StatusReport
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = MagicBankingTask.strings[MagicBankingTask.constants[2]];
-                    BankRoutes.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = MagicBankingTask.strings[MagicBankingTask.constants[3]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, MagicBankingTask.constants[4]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -816,7 +816,7 @@ public class MagicBankingTask implements StatusReport
                             final int experience = Skills.getExperience(Skill.MAGIC);
                             Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, alchItem);
                             Time.sleepUntil(() -> isGreater(Skills.getExperience(Skill.MAGIC), experience), MagicBankingTask.constants[8]);
-                            Time.sleep(TempleTrekUtils.randomInRange(MagicBankingTask.constants[37], MagicBankingTask.constants[38]));
+                            Time.sleep(ClientState.randomInRange(MagicBankingTask.constants[37], MagicBankingTask.constants[38]));
                         }
                     }
                     if (isNonZero(MagicBankingTask.alchemyEnabled ? 1 : 0)) {

@@ -32,7 +32,7 @@ import net.unethicalite.api.widgets.Dialog;
 
 public class TempleTrekTask4 implements Task {
 
-    public static List<BankPlanEntry> pendingItems;
+    public static List<IntTriple> pendingItems;
 
     public static boolean needsSetup;
 
@@ -80,7 +80,7 @@ public class TempleTrekTask4 implements Task {
         initConstants();
         initStrings();
 
-        pendingItems = new ArrayList<BankPlanEntry>();
+        pendingItems = new ArrayList<IntTriple>();
 
         startItemId = constants[27];
         bankItemId = constants[23];
@@ -962,47 +962,47 @@ public class TempleTrekTask4 implements Task {
 
     public static void collectBankItems() {
         if (!Bank.contains(constants[16])) {
-            pendingItems.add(new BankPlanEntry(constants[16], 1, constants[195]));
+            pendingItems.add(new IntTriple(constants[16], 1, constants[195]));
         }
 
         if (!Bank.contains(constants[18])) {
-            pendingItems.add(new BankPlanEntry(constants[18], 2, constants[196]));
+            pendingItems.add(new IntTriple(constants[18], 2, constants[196]));
         }
 
         if (!Bank.contains(constants[27])) {
-            pendingItems.add(new BankPlanEntry(constants[27], 2, constants[196]));
+            pendingItems.add(new IntTriple(constants[27], 2, constants[196]));
         }
 
         if (!Bank.contains(constants[13])) {
-            pendingItems.add(new BankPlanEntry(constants[13], 10, constants[197]));
+            pendingItems.add(new IntTriple(constants[13], 10, constants[197]));
         }
 
         if (!Bank.contains(constants[21])) {
-            pendingItems.add(new BankPlanEntry(constants[21], 10, constants[198]));
+            pendingItems.add(new IntTriple(constants[21], 10, constants[198]));
         }
 
         if (!Bank.contains(constants[15])) {
-            pendingItems.add(new BankPlanEntry(constants[15], 10, constants[198]));
+            pendingItems.add(new IntTriple(constants[15], 10, constants[198]));
         }
 
         if (!Bank.contains(constants[14])) {
-            pendingItems.add(new BankPlanEntry(constants[14], 10, constants[198]));
+            pendingItems.add(new IntTriple(constants[14], 10, constants[198]));
         }
 
         if (!Bank.contains(constants[23]) || Bank.getFirst(constants[23]).getQuantity() < 10) {
-            pendingItems.add(new BankPlanEntry(bankItemId, 60, constants[199]));
+            pendingItems.add(new IntTriple(bankItemId, 60, constants[199]));
         }
 
         if (!Bank.contains(constants[25]) || Bank.getFirst(constants[25]).getQuantity() < 10) {
-            pendingItems.add(new BankPlanEntry(constants[25], 10, constants[200]));
+            pendingItems.add(new IntTriple(constants[25], 10, constants[200]));
         }
 
         if (!Bank.contains(constants[201])) {
-            pendingItems.add(new BankPlanEntry(constants[201], 1, constants[202]));
+            pendingItems.add(new IntTriple(constants[201], 1, constants[202]));
         }
 
         if (!Bank.contains(constants[19])) {
-            pendingItems.add(new BankPlanEntry(constants[19], 20, ItemPrices.staminaPrice));
+            pendingItems.add(new IntTriple(constants[19], 20, DialogConstants.dialogGroupId));
         }
 
     }
@@ -1036,14 +1036,14 @@ public class TempleTrekTask4 implements Task {
                         }
                     }
 
-                    BankRoutes.walkToBank(location);
+                    BankActions.walkToBank(location);
                 }
 
                 if (location != null && location.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[constants[10]];
 
                     if (!Bank.isOpen()) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
 
                         Time.sleepUntil(() -> { return Bank.isOpen(); }, constants[11]);
                     }
@@ -1078,18 +1078,18 @@ public class TempleTrekTask4 implements Task {
                             constants[16], constants[18], constants[19], constants[21], constants[23],
                             constants[25], constants[27] })) {
 
-                        BankRoutes.withdrawIfPresent(constants[28], 1);
-                        BankRoutes.withdrawIfPresent(constants[29], 1);
-                        BankRoutes.withdrawIfPresent(constants[30], 1);
-                        BankRoutes.withdrawIfPresent(constants[31], 1);
-                        BankRoutes.withdrawIfPresent(constants[32], 1);
-                        BankRoutes.withdrawIfPresent(constants[33], 1);
-                        BankRoutes.withdrawIfPresent(constants[34], 1);
+                        BankActions.withdrawIfPresent(constants[28], 1);
+                        BankActions.withdrawIfPresent(constants[29], 1);
+                        BankActions.withdrawIfPresent(constants[30], 1);
+                        BankActions.withdrawIfPresent(constants[31], 1);
+                        BankActions.withdrawIfPresent(constants[32], 1);
+                        BankActions.withdrawIfPresent(constants[33], 1);
+                        BankActions.withdrawIfPresent(constants[34], 1);
                         if (!Inventory.contains(constants[28]) && !Equipment.contains(constants[28])
                                 && !Bank.contains(constants[28])) {
-                            BankRoutes.withdrawIfPresent(constants[35], 1);
+                            BankActions.withdrawIfPresent(constants[35], 1);
                         }
-                        BankRoutes.withdrawIfPresent(constants[18], 1);
+                        BankActions.withdrawIfPresent(constants[18], 1);
                         ClientState.handleItemActions(constants[28]);
                         ClientState.handleItemActions(constants[29]);
                         ClientState.handleItemActions(constants[30]);
@@ -1103,28 +1103,28 @@ public class TempleTrekTask4 implements Task {
                         ClientState.handleItemActions(constants[18]);
                         Time.sleepTicks(3);
                         if (!Bank.isOpen()) {
-                            BankRoutes.openNearestBank(); Time.sleepTicks(6);
+                            BankActions.openNearestBank(); Time.sleepTicks(6);
                         }
 
                         if (Bank.isOpen()) {
                             if (Skills.getLevel(Skill.AGILITY) < 40) {
-                                BankRoutes.withdrawIfPresent(constants[13], 10);
-                                BankRoutes.withdrawIfPresent(constants[14], 10);
-                                BankRoutes.withdrawIfPresent(constants[21], 10);
-                                BankRoutes.withdrawIfPresent(constants[15], 10);
-                                BankRoutes.withdrawNoted(ConstantTables.requiredGear, 1);
-                                BankRoutes.withdrawIfPresent(constants[27], 1);
-                                BankRoutes.withdrawIfPresent(constants[19], 5);
-                                BankRoutes.withdrawIfPresent(constants[23], 15);
+                                BankActions.withdrawIfPresent(constants[13], 10);
+                                BankActions.withdrawIfPresent(constants[14], 10);
+                                BankActions.withdrawIfPresent(constants[21], 10);
+                                BankActions.withdrawIfPresent(constants[15], 10);
+                                BankActions.withdrawUntilHeld(ConstantTables.tableAN, 1);
+                                BankActions.withdrawIfPresent(constants[27], 1);
+                                BankActions.withdrawIfPresent(constants[19], 5);
+                                BankActions.withdrawIfPresent(constants[23], 15);
                             }
                             if (Skills.getLevel(Skill.AGILITY) >= 40) {
-                                BankRoutes.withdrawIfPresent(constants[13], 10);
-                                BankRoutes.withdrawIfPresent(constants[21], 10);
-                                BankRoutes.withdrawIfPresent(constants[25], 10);
-                                BankRoutes.withdrawNoted(ConstantTables.requiredGear, 1);
-                                BankRoutes.withdrawIfPresent(constants[27], 1);
-                                BankRoutes.withdrawIfPresent(constants[19], 8);
-                                BankRoutes.withdrawIfPresent(constants[23], 10);
+                                BankActions.withdrawIfPresent(constants[13], 10);
+                                BankActions.withdrawIfPresent(constants[21], 10);
+                                BankActions.withdrawIfPresent(constants[25], 10);
+                                BankActions.withdrawUntilHeld(ConstantTables.tableAN, 1);
+                                BankActions.withdrawIfPresent(constants[27], 1);
+                                BankActions.withdrawIfPresent(constants[19], 8);
+                                BankActions.withdrawIfPresent(constants[23], 10);
                             }
                         }
                     }
@@ -1136,8 +1136,8 @@ public class TempleTrekTask4 implements Task {
                     Inventory.getFirst(strings[constants[20]]).interact(strings[constants[22]]);
                 }
 
-                if (Inventory.contains(ConstantTables.TEMPLE_TREK_BOOST_ENERGY) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ConstantTables.TEMPLE_TREK_BOOST_ENERGY).interact(strings[constants[24]]);
+                if (Inventory.contains(ConstantTables.tableAU) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ConstantTables.tableAU).interact(strings[constants[24]]);
                     Time.sleepTicks(1);
                 }
 
@@ -1156,15 +1156,15 @@ public class TempleTrekTask4 implements Task {
                     runRopeCourse();
                 }
 
-                if ((ClientState.getVarValue(constants[43]) < 60
-                        || ClientState.getVarValue(constants[45]) < 5)
+                if ((ClientState.getVarpValue2(constants[43]) < 60
+                        || ClientState.getVarpValue2(constants[45]) < 5)
                         && Skills.getLevel(Skill.AGILITY) >= 30
                         && Skills.getLevel(Skill.AGILITY) < 60) {
                     runTempleTrekCourse();
                 }
 
-                if (ClientState.getVarValue(constants[43]) >= 60
-                        && ClientState.getVarValue(constants[45]) >= 5) {
+                if (ClientState.getVarpValue2(constants[43]) >= 60
+                        && ClientState.getVarpValue2(constants[45]) >= 5) {
                     if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40) {
                         runTempleTrekCourse();
                     }
@@ -1188,8 +1188,8 @@ public class TempleTrekTask4 implements Task {
                     && Inventory.contains(constants[23])
                     && (Inventory.contains((item) -> item.getName().contains(strings[constants[207]]))
                     || Equipment.contains((item) -> item.getName().contains(strings[constants[206]])))
-                    && (Inventory.contains(ConstantTables.requiredGear)
-                        || Equipment.contains(ConstantTables.requiredGear));
+                    && (Inventory.contains(ConstantTables.tableAN)
+                        || Equipment.contains(ConstantTables.tableAN));
         }
 
         return Inventory.contains(constants[13])
@@ -1197,8 +1197,8 @@ public class TempleTrekTask4 implements Task {
                 && Inventory.contains(constants[14])
                 && (Inventory.contains((item) -> item.getName().contains(strings[constants[205]]))
                 || Equipment.contains((item) -> item.getName().contains(strings[constants[204]])))
-                && (Inventory.contains(ConstantTables.requiredGear)
-                    || Equipment.contains(ConstantTables.requiredGear));
+                && (Inventory.contains(ConstantTables.tableAN)
+                    || Equipment.contains(ConstantTables.tableAN));
     }
 
     private static String decodeBase64Xor(String encoded, String key) {

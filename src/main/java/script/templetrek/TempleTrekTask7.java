@@ -181,15 +181,15 @@ public class TempleTrekTask7 implements StatusReport
 			TEMPLE_TREK_TOOLS.add(helmItem);
 		}
 		if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 7)) {
-			var potionItem = new IntTriple(12625, 7, PriceTable.restockPrice);
+			var potionItem = new IntTriple(12625, 7, DialogConstants.dialogGroupId);
 			TEMPLE_TREK_TOOLS.add(potionItem);
 		}
 		if (!Bank.contains(19619) || (Bank.contains(19619) && Bank.getFirst(19619).getQuantity() < 10)) {
-			var glovesItem = new IntTriple(19619, 10, ClientState.randomBetween(6300, 7200));
+			var glovesItem = new IntTriple(19619, 10, ClientState.randomInRange(6300, 7200));
 			TEMPLE_TREK_TOOLS.add(glovesItem);
 		}
 		if (!Bank.contains(19629) || (Bank.contains(19629) && Bank.getFirst(19629).getQuantity() < 5)) {
-			var staffItem = new IntTriple(19629, 5, ClientState.randomBetween(8500, 9500));
+			var staffItem = new IntTriple(19629, 5, ClientState.randomInRange(8500, 9500));
 			TEMPLE_TREK_TOOLS.add(staffItem);
 		}
 		if (!Bank.contains(1207)) {
@@ -231,7 +231,7 @@ public class TempleTrekTask7 implements StatusReport
 
 			if (ClientState.getVarpValue2(307) < 110 && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45)
 			{
-				if (Inventory.contains(ConstantTables.PRE_TRIP_ITEMS)) Inventory.getFirst(ConstantTables.PRE_TRIP_ITEMS).interact(strings[3]);
+				if (Inventory.contains(ConstantTables.tableAZ)) Inventory.getFirst(ConstantTables.tableAZ).interact(strings[3]);
 				status = strings[4];
 				TempleTrekBankTask2.runTask();
 			}
@@ -242,14 +242,14 @@ public class TempleTrekTask7 implements StatusReport
 				if (near != null && !near.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
 					AccBuilderTempleTrek.currentAction = strings[5];
-					BankRoutes.walkToBank(near);
+					BankActions.walkToBank(near);
 				}
 
 				if (near != null && near.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
 					if (!Bank.isOpen())
 					{
-						BankRoutes.openNearestBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(Bank::isOpen, 5000);
 					}
 
@@ -282,7 +282,7 @@ public class TempleTrekTask7 implements StatusReport
 						{
 							if (!Equipment.contains(1333))
 							{
-								BankRoutes.withdrawIfPresent(1333, 1);
+								BankActions.withdrawIfPresent(1333, 1);
 
 								if (Inventory.contains(1333)) {
 									Inventory.getFirst(1333).interact(strings[8]);
@@ -291,41 +291,41 @@ public class TempleTrekTask7 implements StatusReport
 							}
 							if (!Bank.isOpen())
 							{
-								BankRoutes.openNearestBank();
+								BankActions.openNearestBank();
 								Time.sleepTicks(4);
 							}
 
 							if (Bank.isOpen()) {
-								BankRoutes.withdrawIfPresent(1207, 1);
-								BankRoutes.withdrawIfPresent(1424, 1);
-								BankRoutes.withdrawIfPresent(1295, 1);
-								BankRoutes.withdrawIfPresent(1339, 1);
-								BankRoutes.withdrawIfPresent(1281, 2);
-								BankRoutes.withdrawIfPresent(1539, 225);
-								BankRoutes.withdrawIfPresent(2347, 1);
-								BankRoutes.withdrawIfPresent(960, 6);
-								BankRoutes.withdrawIfPresent(995, 1000);
+								BankActions.withdrawIfPresent(1207, 1);
+								BankActions.withdrawIfPresent(1424, 1);
+								BankActions.withdrawIfPresent(1295, 1);
+								BankActions.withdrawIfPresent(1339, 1);
+								BankActions.withdrawIfPresent(1281, 2);
+								BankActions.withdrawIfPresent(1539, 225);
+								BankActions.withdrawIfPresent(2347, 1);
+								BankActions.withdrawIfPresent(960, 6);
+								BankActions.withdrawIfPresent(995, 1000);
 								Bank.withdraw(strings[9], 1, WithdrawMode.ITEM);
-								BankRoutes.withdrawIfPresent(2434, 1);
-								BankRoutes.withdrawIfPresent(12625, 1);
-								BankRoutes.withdrawIfPresent(2970, 6);
-								BankRoutes.withdrawIfPresent(19619, 10);
-								BankRoutes.withdrawIfPresent(8007, 10);
-								BankRoutes.withdrawIfPresent(19629, 1);
-								BankRoutes.withdrawIfPresent(385, 1);
+								BankActions.withdrawIfPresent(2434, 1);
+								BankActions.withdrawIfPresent(12625, 1);
+								BankActions.withdrawIfPresent(2970, 6);
+								BankActions.withdrawIfPresent(19619, 10);
+								BankActions.withdrawIfPresent(8007, 10);
+								BankActions.withdrawIfPresent(19629, 1);
+								BankActions.withdrawIfPresent(385, 1);
 							}
 						}
 					}
 				}
 			}
 
-			if (Inventory.contains(ConstantTables.RUN_ENERGY_ITEMS) && Movement.getRunEnergy() < 50)
+			if (Inventory.contains(ConstantTables.tableAU) && Movement.getRunEnergy() < 50)
 			{
-				Inventory.getFirst(ConstantTables.RUN_ENERGY_ITEMS).interact(strings[10]);
+				Inventory.getFirst(ConstantTables.tableAU).interact(strings[10]);
 				Time.sleepTicks(1);
 			}
 
-			if (ClientState.getHitpointsPercent() < 50.0)
+			if (ClientState.getHealthPercent() < 50.0)
 			{
 				if (Inventory.contains(385))
 				{
@@ -682,8 +682,8 @@ public class TempleTrekTask7 implements StatusReport
 			if (ClientState.getVarpValue2(387) == 80)
 			{
 				AccBuilderTempleTrek.currentAction = strings[91];
-				if (Prayers.getPoints() < 20 && Inventory.contains(ConstantTables.PRAYER_RESTORE_ITEMS)) {
-					Inventory.getFirst(ConstantTables.PRAYER_RESTORE_ITEMS).interact(strings[92]);
+				if (Prayers.getPoints() < 20 && Inventory.contains(ConstantTables.tableAR)) {
+					Inventory.getFirst(ConstantTables.tableAR).interact(strings[92]);
 					Time.sleepTicks(1);
 				}
 				if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE))
@@ -745,10 +745,10 @@ public class TempleTrekTask7 implements StatusReport
 						AccBuilderTempleTrek.currentAction = strings[101];
 						if (loopCount < 1)
 						{
-							AccountState.completedCount += 1;
+							AccountState.pendingCount += 1;
 							AccountState.report(AccBuilderTempleTrek.discordId);
 							loopCount += 1;
-							AccountState.completedCount = 0;
+							AccountState.pendingCount = 0;
 							pendingReset = false;
 						}
 						DialogHandler.talkToNpc(strings[102], skipNames);

@@ -17,10 +17,14 @@ final class StandIn {
             + "varp.122=7\nvarp.101=40\nvarbit.12063=120\nvarp.107=5\nvarp.226=7\nvarp.302=60\nvarp.307=110\n"
             + "varp.32=3\nvarp.71=4\nvarbit.8063=8\nvarp.273=110\nvarp.130=4\nvarbit.2561=3\n"
             + "skill.STRENGTH=99\nskill.DEFENCE=99\nskill.MINING=99\nskill.CONSTRUCTION=99\nskill.RANGED=99\nskill.THIEVING=99\n"
+            + "skill.AGILITY=99\nskill.PRAYER=99\nskill.MAGIC=99\nvarp.387=110\nquest.FIGHT_ARENA=FINISHED\n"
             + "discordId=http://127.0.0.1:9/report\n";
     /** The player at Varrock west bank, beside a booth. */
     static final String VARROCK_BANK = "player=3182,3440,0\nstackable=8007,8008,8009\ninventory=995x50\n"
             + "object.1=null;10583;3186,3436,0;Bank;bank\n";
+    /** BankTask's gear (staff, gloves, ring, amulet) in the bank, worn by its action as the game does. */
+    static final String GEAR = "wearable=1381,1059,2552,1704\nitemname.1381=\nitemactions.1381=null\n"
+            + "itemactions.1059=null\nitemactions.2552=null\nitemactions.1704=null\n";
     private static final PrintStream CONSOLE = System.out;
     private static final PrintStream ERRORS = System.err;
     private static ByteArrayOutputStream out = new ByteArrayOutputStream();

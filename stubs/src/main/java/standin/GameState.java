@@ -61,6 +61,7 @@ public final class GameState {
     public static final Map<Integer, String> itemNames = new HashMap<>();
     public static final Map<Integer, List<String>> itemActions = new HashMap<>();
     public static final Set<Integer> stackable = new HashSet<>();
+    public static final Set<Integer> wearable = new HashSet<>();
     public static final Properties settings = new Properties();
     public static final Random random = new Random();
     public static long ticks;
@@ -118,6 +119,7 @@ public final class GameState {
         itemActions.clear();
         stackable.clear();
         stackable.add(995);
+        wearable.clear();
         settings.clear();
         ticks = 0;
         loopTicks = 0;
@@ -286,6 +288,7 @@ public final class GameState {
                 case "worlds": worlds(v); break;
                 case "itemname": itemNames.put(Integer.parseInt(k[1]), name(v)); break;
                 case "stackable": break;
+                case "wearable": Arrays.stream(v.split(",")).forEach(i -> wearable.add(Integer.parseInt(i.trim()))); break;
                 case "itemactions": itemActions.put(Integer.parseInt(k[1]), Arrays.stream(v.split(",", -1)).map(GameState::name).toList()); break;
                 default: settings.setProperty(key, v);
             }

@@ -2,11 +2,14 @@ package gg.squire.account;
 
 import java.util.List;
 
+import script.templetrek.AgilityCourseTask;
 import script.templetrek.BankWithdrawTask2;
 import script.templetrek.BankingTask;
+import script.templetrek.BankingTask2;
 import script.templetrek.BelowIceMountainScript;
 import script.templetrek.ConstructionTask;
 import script.templetrek.DemonSlayerBot;
+import script.templetrek.MagicBankingTask;
 import script.templetrek.MiningBankTask;
 import script.templetrek.PiratesTreasureQuest;
 import script.templetrek.StatusReport;
@@ -17,12 +20,15 @@ import script.templetrek.TempleTrekBankTask2;
 import script.templetrek.TempleTrekBanker;
 import script.templetrek.TempleTrekBot;
 import script.templetrek.TempleTrekBot2;
+import script.templetrek.TempleTrekBot3;
 import script.templetrek.TempleTrekScript;
 import script.templetrek.TempleTrekScript3;
 import script.templetrek.TempleTrekTask;
 import script.templetrek.TempleTrekTask3;
+import script.templetrek.TempleTrekTask4;
 import script.templetrek.TempleTrekTask5;
 import script.templetrek.TempleTrekTask6;
+import script.templetrek.TempleTrekTask7;
 import script.templetrek.TempleTrekTask8;
 import script.templetrek.TempleTrekTask9;
 import script.templetrek.ThievingTask;
@@ -49,11 +55,17 @@ public class AccBuilderTempleTrek {
             new TempleTrekScript3(),
             new BelowIceMountainScript(),
             new DemonSlayerBot(),
+            new TempleTrekTask4(),
             new TrekTask(),
             new TempleTrekBankTask(),
             new TempleTrekTask9(),
             new TempleTrekTask8(),
             new TempleTrekBankTask2(),
+            new TempleTrekBot3(),
+            new TempleTrekTask7(),
+            new AgilityCourseTask(),
+            new BankingTask2(),
+            new MagicBankingTask(),
             new MiningBankTask(),
             new ConstructionTask(),
             new TempleTrekTask5(),

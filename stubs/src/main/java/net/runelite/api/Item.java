@@ -47,7 +47,11 @@ public class Item {
         GameState.inventory.remove(this);
     }
 
+    /** Interacting with a wearable item in the inventory wears it, as its wear action does in the game. */
     public void interact(String action) {
         GameState.act("interact item " + id + " " + action);
+        if (GameState.wearable.contains(id) && GameState.inventory.remove(this)) {
+            GameState.equipment.add(this);
+        }
     }
 }

@@ -4,6 +4,7 @@ package net.unethicalite.api.widgets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.runelite.api.widgets.Widget;
 import standin.GameState;
@@ -13,6 +14,16 @@ public class Widgets {
         List<Widget> out = new ArrayList<>();
         for (Map.Entry<String, Widget> e : GameState.widgets.entrySet()) {
             if (e.getKey().startsWith(group + ".")) {
+                out.add(e.getValue());
+            }
+        }
+        return out;
+    }
+
+    public static List<Widget> getChildren(int group, int child, Predicate<Widget> test) {
+        List<Widget> out = new ArrayList<>();
+        for (Map.Entry<String, Widget> e : GameState.widgets.entrySet()) {
+            if (e.getKey().startsWith(group + "." + child + ".") && test.test(e.getValue())) {
                 out.add(e.getValue());
             }
         }

@@ -28,7 +28,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class TempleTrekBot2 implements Task {
+public class TempleTrekBot3 implements Task {
     public static final WorldPoint basePoint;
     public static final WorldPoint westPoint;
     public static final WorldPoint eastPoint;
@@ -312,8 +312,8 @@ public class TempleTrekBot2 implements Task {
 
     @Override
     public boolean isVisible() {
-        return Quests.getState(Quest.FIGHT_ARENA) != QuestState.FINISHED
-                && !(ClientState.getVarpValue2(questStage) >= (ints[27]));
+        return !(Quests.getState(Quest.FIGHT_ARENA) != QuestState.FINISHED
+                && !(ClientState.getVarpValue2(questStage) >= (ints[27])));
     }
 
     @Override
@@ -347,7 +347,7 @@ public class TempleTrekBot2 implements Task {
             if (Skills.getLevel(Skill.PRAYER) < (ints[2]))
                 BankingTask2.execute();
             if (Skills.getLevel(Skill.PRAYER) >= (ints[2]) && Skills.getLevel(Skill.MAGIC) < (ints[3]))
-                MagicBankingTask.runCycle();
+                MagicBankingTask.runBanking();
             // Restock from the bank before the quest starts when supplies are missing.
             if ((hasRequiredItems() ? 1 : 0) == (ints[1])
                     && ClientState.getVarpValue2(questStage) < (ints[0])
@@ -356,11 +356,11 @@ public class TempleTrekBot2 implements Task {
                 if (nearestBank != null) {
                     if ((nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) == (ints[1])) {
                         AccBuilderTempleTrek.currentAction = strings[(ints[0])];
-                        BankRoutes.walkToBank(nearestBank);
+                        BankActions.walkToBank(nearestBank);
                     }
                     if (nearestBank != null && (nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) != (ints[1])) {
                         if ((Bank.isOpen() ? 1 : 0) == (ints[1])) {
-                            BankRoutes.openNearestBank();
+                            BankActions.openNearestBank();
                             net.unethicalite.api.commons.Time.sleepUntil(() -> Bank.isOpen(), (ints[4]));
                         }
                         if ((Bank.isOpen() ? 1 : 0) != (ints[1])) {
@@ -394,14 +394,14 @@ public class TempleTrekBot2 implements Task {
                                 return;
                             }
 
-                            if ((ClientState.hasAllItems(new int[]{ints[13], ints[7], ints[10], ints[14], ints[15], ints[17]})
+                            if ((ClientState.findFirstBanked(new int[]{ints[13], ints[7], ints[10], ints[14], ints[15], ints[17]})
                                     ? 1 : 0) == (ints[1])) {
                                 queueBankRequests();
                                 System.out.println(strings[(ints[6])]);
                                 running = (ints[0]) != (ints[1]);
                                 return;
                             }
-                            if ((ClientState.hasAllItems(new int[]{ints[13], ints[7], ints[10], ints[14], ints[15], ints[17]})
+                            if ((ClientState.findFirstBanked(new int[]{ints[13], ints[7], ints[10], ints[14], ints[15], ints[17]})
                                     ? 1 : 0) != (ints[1])) {
                                 while ((BankTask.isEquipmentReady() ? 1 : 0) == (ints[1])) {
                                     BankTask.execute();
@@ -409,27 +409,27 @@ public class TempleTrekBot2 implements Task {
                                 }
 
                                 if ((Bank.isOpen() ? 1 : 0) == (ints[1])) {
-                                    BankRoutes.openNearestBank();
+                                    BankActions.openNearestBank();
                                     net.unethicalite.api.commons.Time.sleepTicks((ints[12]));
                                 }
-                                BankRoutes.withdrawIfPresent(ints[13], (ints[18]));
-                                BankRoutes.withdrawIfPresent(ints[14], (ints[11]));
-                                BankRoutes.withdrawIfPresent(ints[7], (ints[8]));
-                                BankRoutes.withdrawIfPresent(ints[10], (ints[8]));
-                                BankRoutes.withdrawIfPresent(ints[17], (ints[11]));
-                                BankRoutes.withdrawIfPresent(ints[15], (ints[18]));
-                                BankRoutes.withdrawIfPresent(ints[19], (ints[4]));
+                                BankActions.withdrawIfPresent(ints[13], (ints[18]));
+                                BankActions.withdrawIfPresent(ints[14], (ints[11]));
+                                BankActions.withdrawIfPresent(ints[7], (ints[8]));
+                                BankActions.withdrawIfPresent(ints[10], (ints[8]));
+                                BankActions.withdrawIfPresent(ints[17], (ints[11]));
+                                BankActions.withdrawIfPresent(ints[15], (ints[18]));
+                                BankActions.withdrawIfPresent(ints[19], (ints[4]));
                             }
                         }
                     }
                 }
             }
-            if ((Inventory.contains(ConstantTables.runRestoreItems) ? 1 : 0) != (ints[1]) && Movement.getRunEnergy() < (ints[20])) {
-                Inventory.getFirst(ConstantTables.runRestoreItems).interact(strings[(ints[16])]);
+            if ((Inventory.contains(ConstantTables.tableAU) ? 1 : 0) != (ints[1]) && Movement.getRunEnergy() < (ints[20])) {
+                Inventory.getFirst(ConstantTables.tableAU).interact(strings[(ints[16])]);
                 Time.sleepTicks((ints[0]));
             }
-            if (Prayers.getPoints() < (ints[21]) && (Inventory.contains(ConstantTables.prayerRestoreItems) ? 1 : 0) != (ints[1])) {
-                Inventory.getFirst(ConstantTables.prayerRestoreItems).interact(strings[(ints[12])]);
+            if (Prayers.getPoints() < (ints[21]) && (Inventory.contains(ConstantTables.tableAR) ? 1 : 0) != (ints[1])) {
+                Inventory.getFirst(ConstantTables.tableAR).interact(strings[(ints[12])]);
             }
             if ((hasRequiredItems() ? 1 : 0) != (ints[1]) && ClientState.getVarpValue2(questStage) == (ints[1])) {
                 if (Players.getLocal().getWorldLocation().distanceTo(basePoint) > (ints[16])) {
@@ -440,7 +440,7 @@ public class TempleTrekBot2 implements Task {
                     Time.sleepTicks((ints[0]));
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(basePoint) <= (ints[16])) {
-                    ActionHelper.performAction(strings[(ints[23])], actionNames);
+                    DialogHandler.talkToNpc(strings[(ints[23])], actionNames);
                 }
             }
             if (ClientState.getVarpValue2(questStage) == (ints[0])) {
@@ -500,7 +500,7 @@ public class TempleTrekBot2 implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(northPoint) <= (ints[6])) {
                         if ((Players.getLocal().isMoving() ? 1 : 0) == (ints[1])) {
-                            ActionHelper.performAction(strings[(ints[45])], actionNames);
+                            DialogHandler.talkToNpc(strings[(ints[45])], actionNames);
                         }
                     }
                 }
@@ -513,7 +513,7 @@ public class TempleTrekBot2 implements Task {
                         Time.sleepTicks((ints[0]));
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(lobbyPoint) <= (ints[16])) {
-                        ActionHelper.performAction(strings[(ints[48])], actionNames);
+                        DialogHandler.talkToNpc(strings[(ints[48])], actionNames);
                     }
                 }
                 if ((Inventory.contains(strings[(ints[49])]) ? 1 : 0) != (ints[1])) {
@@ -524,7 +524,7 @@ public class TempleTrekBot2 implements Task {
                         Time.sleepTicks((ints[0]));
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(northPoint) <= (ints[16])) {
-                        ActionHelper.performAction(strings[(ints[52])], actionNames);
+                        DialogHandler.talkToNpc(strings[(ints[52])], actionNames);
                     }
                 }
             }
@@ -548,8 +548,8 @@ public class TempleTrekBot2 implements Task {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                if ((MagicBankingTask.isReady() ? 1 : 0) == (ints[1])) {
-                    MagicBankingTask.prepare();
+                if ((MagicBankingTask.hasCastableSpell() ? 1 : 0) == (ints[1])) {
+                    MagicBankingTask.configureSpells();
                 }
                 if (Players.getLocal().getInteracting() == null) {
                     if (NPCs.getNearest(strings[(ints[55])]) != null) {
@@ -560,7 +560,7 @@ public class TempleTrekBot2 implements Task {
             }
             if (ClientState.getVarpValue2(questStage) == (ints[23])) {
                 if (Players.getLocal().getInteracting() == null) {
-                    ActionHelper.performAction(strings[(ints[58])], actionNames);
+                    DialogHandler.talkToNpc(strings[(ints[58])], actionNames);
                 }
             }
             if (ClientState.getVarpValue2(questStage) == (ints[24])) {
@@ -568,13 +568,13 @@ public class TempleTrekBot2 implements Task {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                if ((MagicBankingTask.isReady() ? 1 : 0) == (ints[1])) {
-                    MagicBankingTask.prepare();
+                if ((MagicBankingTask.hasCastableSpell() ? 1 : 0) == (ints[1])) {
+                    MagicBankingTask.configureSpells();
                 }
                 if (NPCs.getNearest(strings[(ints[2])]) != null) {
                     if (NPCs.getNearest(strings[(ints[59])]).getWorldLocation()
                             .distanceTo(Players.getLocal().getWorldLocation()) <= (ints[16])) {
-                        ActionHelper.performAction(strings[(ints[60])], actionNames);
+                        DialogHandler.talkToNpc(strings[(ints[60])], actionNames);
                     }
                 }
                 if (Players.getLocal().getInteracting() == null) {
@@ -589,8 +589,8 @@ public class TempleTrekBot2 implements Task {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
 
-                if ((MagicBankingTask.isReady() ? 1 : 0) == (ints[1])) {
-                    MagicBankingTask.prepare();
+                if ((MagicBankingTask.hasCastableSpell() ? 1 : 0) == (ints[1])) {
+                    MagicBankingTask.configureSpells();
                 }
                 if (Players.getLocal().getInteracting() == null) {
                     if (NPCs.getNearest(strings[(ints[63])]) != null) {
@@ -635,7 +635,7 @@ public class TempleTrekBot2 implements Task {
                     }
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(basePoint) <= (ints[16])) {
-                    ActionHelper.performAction(strings[(ints[79])], actionNames);
+                    DialogHandler.talkToNpc(strings[(ints[79])], actionNames);
                 }
 
             }
@@ -648,13 +648,13 @@ public class TempleTrekBot2 implements Task {
             if (ClientState.getVarpValue2(questStage) == (ints[27]) && stepCounter < (ints[0])
                     && (pendingRestart ? 1 : 0) != (ints[1])) {
                 AccountState.pendingCount += (ints[0]);
-                AccountState.recordCompletion(AccBuilderTempleTrek.discordId);
+                AccountState.report(AccBuilderTempleTrek.discordId);
                 stepCounter += (ints[0]);
                 AccountState.pendingCount = (ints[1]);
                 pendingRestart = (ints[1]) != 0;
             }
 
-            ActionHelper.runActions(actionNames);
+            DialogHandler.selectDialogOption(actionNames);
         }
     }
 
@@ -692,7 +692,7 @@ public class TempleTrekBot2 implements Task {
         if ((Bank.contains(ints[14]) ? 1 : 0) == (ints[1])
                 || ((Bank.contains(ints[14]) ? 1 : 0) != (ints[1])
                 && Bank.getFirst(ints[14]).getQuantity() < (ints[6]))) {
-            bankRequests.add(new IntTriple((ints[14]), (ints[6]), ItemPrices.staminaPotion));
+            bankRequests.add(new IntTriple((ints[14]), (ints[6]), DialogConstants.dialogGroupId));
         }
         if ((Bank.contains(ints[17]) ? 1 : 0) == (ints[1])
                 || ((Bank.contains(ints[17]) ? 1 : 0) != (ints[1])
