@@ -208,7 +208,7 @@ public class TempleTrekScript2 implements StatusReport
     {
         int retVal;
 
-        if (isAtLeast(TempleTrekUtils.getVarpValue2(stage), intPool[25]))
+        if (isAtLeast(ClientState.getVarpValue2(stage), intPool[25]))
         {
             retVal = intPool[0];
         }
@@ -242,27 +242,27 @@ public class TempleTrekScript2 implements StatusReport
 
             if (isAtLeast(Skills.getLevel(Skill.PRAYER), intPool[2]))
             {
-                if (isNonZero(Inventory.contains(ConstantTables.prayerLevelItems) ? 1 : 0))
+                if (isNonZero(Inventory.contains(ConstantTables.tableAZ) ? 1 : 0))
                 {
-                    Inventory.getFirst(ConstantTables.prayerLevelItems).interact(stringPool[intPool[0]]);
+                    Inventory.getFirst(ConstantTables.tableAZ).interact(stringPool[intPool[0]]);
                 }
             }
 
-            if (isZero(hasInventoryItems() ? 1 : 0) && isLess(TempleTrekUtils.getVarpValue2(stage), intPool[0]) && isAtLeast(Skills.getLevel(Skill.PRAYER), intPool[2]))
+            if (isZero(hasInventoryItems() ? 1 : 0) && isLess(ClientState.getVarpValue2(stage), intPool[0]) && isAtLeast(Skills.getLevel(Skill.PRAYER), intPool[2]))
             {
                 BankLocation nearest = BankLocation.getNearest();
 
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     AccBuilderTempleTrek.currentAction = stringPool[intPool[3]];
-                    BankRoutes.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, intPool[4]);
@@ -311,7 +311,7 @@ public class TempleTrekScript2 implements StatusReport
                             setupRequired = intPool[0] != 0;
                             return;
                         }
-                        else if (isZero(TempleTrekUtils.findFirstBanked(new int[]{intPool[13], intPool[11], intPool[14], intPool[10], intPool[9], intPool[7]}) ? 1 : 0))
+                        else if (isZero(ClientState.findFirstBanked(new int[]{intPool[13], intPool[11], intPool[14], intPool[10], intPool[9], intPool[7]}) ? 1 : 0))
                         {
                             refillBankItems();
                             System.out.println(stringPool[intPool[15]]);
@@ -328,18 +328,18 @@ public class TempleTrekScript2 implements StatusReport
 
                             if (isZero(Bank.isOpen() ? 1 : 0))
                             {
-                                BankRoutes.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(intPool[12]);
                             }
 
-                            if (isNonZero(TempleTrekUtils.findFirstBanked(new int[]{intPool[13], intPool[11], intPool[14], intPool[17], intPool[10], intPool[9], intPool[7]}) ? 1 : 0))
+                            if (isNonZero(ClientState.findFirstBanked(new int[]{intPool[13], intPool[11], intPool[14], intPool[17], intPool[10], intPool[9], intPool[7]}) ? 1 : 0))
                             {
-                                BankRoutes.withdrawIfPresent(intPool[17], intPool[6]);
-                                BankRoutes.withdrawNoted(ConstantTables.equipmentItems, intPool[0]);
-                                BankRoutes.withdrawIfPresent(intPool[11], intPool[12]);
-                                BankRoutes.withdrawIfPresent(intPool[18], intPool[19]);
-                                BankRoutes.withdrawIfPresent(intPool[14], intPool[5]);
-                                BankRoutes.withdrawIfPresent(intPool[13], intPool[20]);
+                                BankActions.withdrawIfPresent(intPool[17], intPool[6]);
+                                BankActions.withdrawUntilHeld(ConstantTables.tableAM, intPool[0]);
+                                BankActions.withdrawIfPresent(intPool[11], intPool[12]);
+                                BankActions.withdrawIfPresent(intPool[18], intPool[19]);
+                                BankActions.withdrawIfPresent(intPool[14], intPool[5]);
+                                BankActions.withdrawIfPresent(intPool[13], intPool[20]);
                                 if (isNonZero(Bank.contains(intPool[7]) ? 1 : 0) && isLess(Inventory.getCount(intPool[7]), intPool[0]))
                                 {
                                     Bank.withdraw(intPool[7], intPool[21], WithdrawMode.DEFAULT);
@@ -360,7 +360,7 @@ public class TempleTrekScript2 implements StatusReport
 
                                 if (isLess(Skills.getLevel(Skill.MAGIC), intPool[23]))
                                 {
-                                    BankRoutes.withdrawIfPresent(intPool[9], intPool[21]);
+                                    BankActions.withdrawIfPresent(intPool[9], intPool[21]);
                                 }
                             }
                         }
@@ -368,19 +368,19 @@ public class TempleTrekScript2 implements StatusReport
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.energyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), intPool[24]))
+            if (isNonZero(Inventory.contains(ConstantTables.tableAU) ? 1 : 0) && isLess(Movement.getRunEnergy(), intPool[24]))
             {
-                Inventory.getFirst(ConstantTables.energyItems).interact(stringPool[intPool[12]]);
+                Inventory.getFirst(ConstantTables.tableAU).interact(stringPool[intPool[12]]);
                 Time.sleepTicks(intPool[0]);
             }
 
-            if (isNegative(compareDoubles(TempleTrekUtils.getHitpointsPercent(), 50.0)) && isNonZero(Inventory.contains(intPool[18]) ? 1 : 0))
+            if (isNegative(compareDoubles(ClientState.getHealthPercent(), 50.0)) && isNonZero(Inventory.contains(intPool[18]) ? 1 : 0))
             {
                 Inventory.getFirst(intPool[18]).interact(stringPool[intPool[16]]);
                 Time.sleepTicks(intPool[0]);
             }
 
-            if (isNonZero(hasInventoryItems() ? 1 : 0) && isLess(TempleTrekUtils.getVarpValue2(stage), intPool[0]))
+            if (isNonZero(hasInventoryItems() ? 1 : 0) && isLess(ClientState.getVarpValue2(stage), intPool[0]))
             {
                 if (isZero(mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
@@ -393,7 +393,7 @@ public class TempleTrekScript2 implements StatusReport
                 }
             }
 
-            if ((!notEquals(TempleTrekUtils.getVarpValue2(stage), intPool[0]) || !notEquals(TempleTrekUtils.getVarpValue2(stage), intPool[3]) || intsEqual(TempleTrekUtils.getVarpValue2(stage), intPool[5])) && isZero(mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(secondaryArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+            if ((!notEquals(ClientState.getVarpValue2(stage), intPool[0]) || !notEquals(ClientState.getVarpValue2(stage), intPool[3]) || intsEqual(ClientState.getVarpValue2(stage), intPool[5])) && isZero(mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(secondaryArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(guidePoint), intPool[19]) && isZero(Dialog.isOpen() ? 1 : 0))
                 {
@@ -408,7 +408,7 @@ public class TempleTrekScript2 implements StatusReport
                 }
             }
 
-            if (intsEqual(TempleTrekUtils.getVarpValue2(stage), intPool[6]))
+            if (intsEqual(ClientState.getVarpValue2(stage), intPool[6]))
             {
                 retryCount = intPool[1];
                 if (isZero(Vars.getBit(intPool[26])))
@@ -513,7 +513,7 @@ public class TempleTrekScript2 implements StatusReport
                 }
             }
 
-            if (intsEqual(TempleTrekUtils.getVarpValue2(stage), intPool[15]))
+            if (intsEqual(ClientState.getVarpValue2(stage), intPool[15]))
             {
                 WorldArea firstArea = new WorldArea(intPool[49], intPool[50], intPool[16], intPool[15], intPool[1]);
                 if (isZero(Players.getLocal().getWorldLocation().getPlane()))
@@ -584,7 +584,7 @@ public class TempleTrekScript2 implements StatusReport
                 }
             }
 
-            if (intsEqual(TempleTrekUtils.getVarpValue2(stage), intPool[12]))
+            if (intsEqual(ClientState.getVarpValue2(stage), intPool[12]))
             {
                 if (isZero(mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
@@ -597,7 +597,7 @@ public class TempleTrekScript2 implements StatusReport
                 }
             }
 
-            if (intsEqual(TempleTrekUtils.getVarpValue2(stage), intPool[16]))
+            if (intsEqual(ClientState.getVarpValue2(stage), intPool[16]))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intPool[25]))
                 {
@@ -610,9 +610,9 @@ public class TempleTrekScript2 implements StatusReport
 
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intPool[25]))
                 {
-                    if (isZero(MagicBankingTask.isPrepared() ? 1 : 0))
+                    if (isZero(MagicBankingTask.hasCastableSpell() ? 1 : 0))
                     {
-                        MagicBankingTask.prepare();
+                        MagicBankingTask.configureSpells();
                     }
 
                     targetNpc = NPCs.getNearest(stringPool[intPool[77]]);
@@ -641,9 +641,9 @@ public class TempleTrekScript2 implements StatusReport
 
                     if (isLess(Prayers.getPoints(), intPool[40]))
                     {
-                        if (isNonZero(Inventory.contains(ConstantTables.prayerRestoreItems) ? 1 : 0))
+                        if (isNonZero(Inventory.contains(ConstantTables.tableAR) ? 1 : 0))
                         {
-                            Inventory.getFirst(ConstantTables.prayerRestoreItems).interact(stringPool[intPool[82]]);
+                            Inventory.getFirst(ConstantTables.tableAR).interact(stringPool[intPool[82]]);
                             Time.sleepTicks(intPool[0]);
                         }
                     }
@@ -652,7 +652,7 @@ public class TempleTrekScript2 implements StatusReport
                 }
             }
 
-            if (intsEqual(TempleTrekUtils.getVarpValue2(stage), intPool[19]))
+            if (intsEqual(ClientState.getVarpValue2(stage), intPool[19]))
             {
                 if (isZero(Inventory.contains(stringPool[intPool[83]]) ? 1 : 0))
                 {
@@ -678,7 +678,7 @@ public class TempleTrekScript2 implements StatusReport
                         if (isLess(retryCount, intPool[0]))
                         {
                             AccountState.pendingCount += intPool[0];
-                            AccountState.record(AccBuilderTempleTrek.discordId);
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             retryCount += intPool[0];
                             AccountState.pendingCount = intPool[1];
                             pending = intPool[1] != 0;
@@ -753,7 +753,7 @@ public class TempleTrekScript2 implements StatusReport
 
         if (isZero(Bank.contains(intPool[17]) ? 1 : 0) || isNonZero(Bank.contains(intPool[17]) ? 1 : 0) && isLess(Bank.getFirst(intPool[17]).getQuantity(), intPool[6]))
         {
-            bankItems.add(new IntTriple(intPool[17], intPool[6], ItemIds.buyPrice));
+            bankItems.add(new IntTriple(intPool[17], intPool[6], DialogConstants.dialogGroupId));
         }
 
         if (isZero(Bank.contains(intPool[13]) ? 1 : 0) || isNonZero(Bank.contains(intPool[13]) ? 1 : 0) && isLess(Bank.getFirst(intPool[13]).getQuantity(), intPool[30]))
@@ -780,7 +780,7 @@ public class TempleTrekScript2 implements StatusReport
 
             if (isZero(drakanArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
             {
-                Equipment.getFirst(ConstantTables.equipmentItems).interact(stringPool[intPool[100]]);
+                Equipment.getFirst(ConstantTables.tableAM).interact(stringPool[intPool[100]]);
                 Time.sleepTicks(intPool[15]);
             }
 

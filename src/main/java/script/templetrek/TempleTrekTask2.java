@@ -221,7 +221,7 @@ public class TempleTrekTask2 implements Task {
             stringConstants[intConstants[53]],
             stringConstants[intConstants[71]],
             stringConstants[intConstants[72]]};
-    public static java.util.List<BankPlanEntry> wantedItems = new java.util.ArrayList<>();
+    public static java.util.List<IntTriple> wantedItems = new java.util.ArrayList<>();
     static int walkAttempts = intConstants[0];
     static boolean dialogueDone;
     static int dialogueStep;
@@ -252,58 +252,58 @@ public class TempleTrekTask2 implements Task {
         if (isZero(Bank.contains(intConstants[13])
                 ? 1
                 : intConstants[0])) {
-            wantedItems.add(new BankPlanEntry(intConstants[13], intConstants[1], intConstants[50]));
+            wantedItems.add(new IntTriple(intConstants[13], intConstants[1], intConstants[50]));
         }
         if (isZero(Bank.contains(intConstants[15])
                 ? 1
                 : intConstants[0])) {
-            wantedItems.add(new BankPlanEntry(intConstants[15], intConstants[1], intConstants[50]));
+            wantedItems.add(new IntTriple(intConstants[15], intConstants[1], intConstants[50]));
         }
         if (isZero(Bank.contains(intConstants[17])
                 ? 1
                 : intConstants[0])) {
-            wantedItems.add(new BankPlanEntry(intConstants[17], intConstants[1], intConstants[51]));
+            wantedItems.add(new IntTriple(intConstants[17], intConstants[1], intConstants[51]));
         }
         if (isZero(Bank.contains(intConstants[14])
                 ? 1
                 : intConstants[0])) {
-            wantedItems.add(new BankPlanEntry(intConstants[14], intConstants[1], intConstants[50]));
+            wantedItems.add(new IntTriple(intConstants[14], intConstants[1], intConstants[50]));
         }
         if (isZero(Bank.contains(intConstants[19])
                 ? 1
                 : intConstants[0])) {
-            wantedItems.add(new BankPlanEntry(intConstants[19], intConstants[1], intConstants[52]));
+            wantedItems.add(new IntTriple(intConstants[19], intConstants[1], intConstants[52]));
         }
         if (isZero(Bank.contains(intConstants[6])
                 ? 1
                 : intConstants[0])) {
-            wantedItems.add(new BankPlanEntry(intConstants[6], intConstants[3], intConstants[50]));
+            wantedItems.add(new IntTriple(intConstants[6], intConstants[3], intConstants[50]));
         }
         if (isNonZero(Bank.contains(intConstants[6])
                 ? 1
                 : intConstants[0]) && isLessThan(Bank.getFirst(intConstants[6]).getQuantity(), intConstants[32])) {
-            wantedItems.add(new BankPlanEntry(intConstants[6], intConstants[53], intConstants[54]));
+            wantedItems.add(new IntTriple(intConstants[6], intConstants[53], intConstants[54]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[61]]))
                 ? 1
                 : intConstants[0])) {
-            wantedItems.add(new BankPlanEntry(intConstants[55], intConstants[11], intConstants[56]));
+            wantedItems.add(new IntTriple(intConstants[55], intConstants[11], intConstants[56]));
         }
         if (isZero(Bank.contains(intConstants[16])
                 ? 1
                 : intConstants[0])) {
-            wantedItems.add(new BankPlanEntry(intConstants[16], intConstants[53], intConstants[57]));
+            wantedItems.add(new IntTriple(intConstants[16], intConstants[53], intConstants[57]));
         }
         if (isZero(Bank.contains(intConstants[58])
                 ? 1
                 : intConstants[0])) {
-            wantedItems.add(new BankPlanEntry(intConstants[58], intConstants[11], Prices.itemPrice));
+            wantedItems.add(new IntTriple(intConstants[58], intConstants[11], DialogConstants.dialogGroupId));
         }
     }
 
     public static void runTask() {
         if (isNonZero(stopped ? 1 : intConstants[0])) {
-            AccBuilderTempleTrek.status = stringConstants[intConstants[0]];
+            AccBuilderTempleTrek.currentAction = stringConstants[intConstants[0]];
             ExchangeFlipper.flipItems(wantedItems);
             if (isLessThan(wantedItems.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
@@ -316,14 +316,14 @@ public class TempleTrekTask2 implements Task {
         }
         if (isZero(stopped ? 1 : intConstants[0])
                 && isEqual(ClientState.getVarpValue2(intConstants[2]), intConstants[3])) {
-            if (isNonZero(Inventory.contains(ItemIds.energyRestoreItems)
+            if (isNonZero(Inventory.contains(ConstantTables.tableAU)
                     ? 1
                     : intConstants[0])
                     && isLessThan(Movement.getRunEnergy(), intConstants[4])) {
-                Inventory.getFirst(ItemIds.energyRestoreItems).interact(stringConstants[intConstants[5]]);
+                Inventory.getFirst(ConstantTables.tableAU).interact(stringConstants[intConstants[5]]);
                 Time.sleepTicks(intConstants[1]);
             }
-            if (isNegative(Double.valueOf(ClientState.getHitpointsPercent())
+            if (isNegative(Double.valueOf(ClientState.getHealthPercent())
                     .compareTo(70.0))) {
                 if (isNonZero(Inventory.contains(intConstants[6])
                         ? 1
@@ -342,16 +342,16 @@ public class TempleTrekTask2 implements Task {
                 if (isNotNull(nearestLocation) && isZero(nearestLocation.getArea()
                         .contains(Players.getLocal()
                                 .getWorldLocation()) ? 1 : intConstants[0])) {
-                    AccBuilderTempleTrek.status = stringConstants[intConstants[10]];
-                    BankRoutes.walkToBank(nearestLocation);
+                    AccBuilderTempleTrek.currentAction = stringConstants[intConstants[10]];
+                    BankActions.walkToBank(nearestLocation);
                     Time.sleepTicks(intConstants[5]);
                 }
                 if (isNotNull(nearestLocation) && isNonZero(nearestLocation.getArea()
                         .contains(Players.getLocal()
                                 .getWorldLocation()) ? 1 : intConstants[0])) {
-                    AccBuilderTempleTrek.status = stringConstants[intConstants[11]];
+                    AccBuilderTempleTrek.currentAction = stringConstants[intConstants[11]];
                     if (isZero(Bank.isOpen() ? 1 : intConstants[0])) {
-                        BankRoutes.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[12]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : intConstants[0])) {
@@ -385,9 +385,9 @@ public class TempleTrekTask2 implements Task {
                         Time.sleepTicks(intConstants[1]);
                         Bank.withdraw(intConstants[17], intConstants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(intConstants[1]);
-                        BankRoutes.withdrawNoted(ItemIds.energyRestoreItems, intConstants[1]);
-                        BankRoutes.withdrawIfPresent(intConstants[6], intConstants[3]);
-                        BankRoutes.withdrawNoted(ItemIds.supplyItems, intConstants[1]);
+                        BankActions.withdrawUntilHeld(ConstantTables.tableAU, intConstants[1]);
+                        BankActions.withdrawIfPresent(intConstants[6], intConstants[3]);
+                        BankActions.withdrawUntilHeld(ConstantTables.tableBe, intConstants[1]);
                     }
                 }
             }
@@ -396,16 +396,16 @@ public class TempleTrekTask2 implements Task {
                 if (isGreaterThan(Players.getLocal()
                         .getWorldLocation()
                         .distanceTo(startPoint), intConstants[5])) {
-                    AccBuilderTempleTrek.status = stringConstants[intConstants[20]];
-                    if ((isZero(Equipment.contains(ItemIds.wearableItem) ? 1 : intConstants[0]))
-                            && isNonZero(Inventory.contains(ItemIds.wearableItem)
+                    AccBuilderTempleTrek.currentAction = stringConstants[intConstants[20]];
+                    if ((isZero(Equipment.contains(ConstantTables.tableAQ) ? 1 : intConstants[0]))
+                            && isNonZero(Inventory.contains(ConstantTables.tableAQ)
                             ? 1
                             : intConstants[0])) {
-                        Inventory.getFirst(ItemIds.wearableItem).interact(stringConstants[intConstants[21]]);
+                        Inventory.getFirst(ConstantTables.tableAQ).interact(stringConstants[intConstants[21]]);
                         Time.sleepTicks(intConstants[1]);
                     }
                     if (isLessThan(walkAttempts, intConstants[1])) {
-                        ClientState.closeBankAndDialogs();
+                        ClientState.closeInterfacesAndHop();
                         walkAttempts += intConstants[1];
                     }
                     Movement.walkTo(startPoint);
@@ -415,8 +415,8 @@ public class TempleTrekTask2 implements Task {
                                 .getWorldLocation()
                                 .distanceTo(startPoint)
                         , intConstants[7])) {
-                    AccBuilderTempleTrek.status = stringConstants[intConstants[22]];
-                    DialogHandler.selectDialogOption(stringConstants[intConstants[3]], menuOptions);
+                    AccBuilderTempleTrek.currentAction = stringConstants[intConstants[22]];
+                    DialogHandler.talkToNpc(stringConstants[intConstants[3]], menuOptions);
                 }
             }
             if (isEqual(ClientState.getVarpValue2(intConstants[9]), intConstants[1])) {
@@ -424,7 +424,7 @@ public class TempleTrekTask2 implements Task {
                 if (isGreaterThan(Players.getLocal()
                         .getWorldLocation()
                         .distanceTo(altarPoint), intConstants[21])) {
-                    AccBuilderTempleTrek.status = stringConstants[intConstants[23]];
+                    AccBuilderTempleTrek.currentAction = stringConstants[intConstants[23]];
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(intConstants[1]);
                 }
@@ -432,8 +432,8 @@ public class TempleTrekTask2 implements Task {
                                 .getWorldLocation()
                                 .distanceTo(altarPoint)
                         , intConstants[21])) {
-                    AccBuilderTempleTrek.status = stringConstants[intConstants[24]];
-                    DialogHandler.selectDialogOption(stringConstants[intConstants[25]], menuOptions);
+                    AccBuilderTempleTrek.currentAction = stringConstants[intConstants[24]];
+                    DialogHandler.talkToNpc(stringConstants[intConstants[25]], menuOptions);
                 }
             }
             if (!(!(isEqual(ClientState.getVarpValue2(intConstants[9]), intConstants[5]))
@@ -443,16 +443,16 @@ public class TempleTrekTask2 implements Task {
                     || isNonZero(Inventory.contains(stringConstants[intConstants[27]])
                     ? 1
                     : intConstants[0]))) {
-                AccBuilderTempleTrek.status = stringConstants[intConstants[28]];
-                DialogHandler.selectDialogOption(stringConstants[intConstants[29]], menuOptions);
-                DialogHandler.handleDialog(menuOptions);
+                AccBuilderTempleTrek.currentAction = stringConstants[intConstants[28]];
+                DialogHandler.talkToNpc(stringConstants[intConstants[29]], menuOptions);
+                DialogHandler.selectDialogOption(menuOptions);
             } else if (isEqual(ClientState.getVarpValue2(intConstants[9]), intConstants[5])
                     && isNonZero(Inventory.contains(stringConstants[intConstants[26]])
                     ? 1
                     : intConstants[0])) {
-                AccBuilderTempleTrek.status = stringConstants[intConstants[28]];
-                DialogHandler.selectDialogOption(stringConstants[intConstants[29]], menuOptions);
-                DialogHandler.handleDialog(menuOptions);
+                AccBuilderTempleTrek.currentAction = stringConstants[intConstants[28]];
+                DialogHandler.talkToNpc(stringConstants[intConstants[29]], menuOptions);
+                DialogHandler.selectDialogOption(menuOptions);
             }
             if (!(!(isEqual(ClientState.getVarpValue2(intConstants[9]), intConstants[5]))
                     || isNonZero(Inventory.contains(stringConstants[intConstants[30]])
@@ -465,14 +465,14 @@ public class TempleTrekTask2 implements Task {
                         .distanceTo(shrinePoint), intConstants[5]) && isGreaterThan(Players.getLocal()
                         .getWorldLocation()
                         .distanceTo(doorPoint), intConstants[3])) {
-                    AccBuilderTempleTrek.status = stringConstants[intConstants[32]];
+                    AccBuilderTempleTrek.currentAction = stringConstants[intConstants[32]];
                     if ((isAtMost(Players.getLocal()
                             .getWorldLocation()
                             .distanceTo(altarPoint), intConstants[3]))
-                            && isNonZero(Equipment.contains(ItemIds.wearableItem) ? 1 : intConstants[0])
+                            && isNonZero(Equipment.contains(ConstantTables.tableAQ) ? 1 : intConstants[0])
                             && isNotEqual(Players.getLocal()
                             .getAnimation(), intConstants[33])) {
-                        Equipment.getFirst(ItemIds.wearableItem).interact(stringConstants[intConstants[34]]);
+                        Equipment.getFirst(ConstantTables.tableAQ).interact(stringConstants[intConstants[34]]);
                         Time.sleepTicks(intConstants[7]);
                     }
                     Movement.walkTo(shrinePoint);
@@ -481,7 +481,7 @@ public class TempleTrekTask2 implements Task {
                 if (isAtMost(Players.getLocal()
                         .getWorldLocation()
                         .distanceTo(shrinePoint), intConstants[10])) {
-                    AccBuilderTempleTrek.status = stringConstants[intConstants[35]];
+                    AccBuilderTempleTrek.currentAction = stringConstants[intConstants[35]];
                     TileObjects.getNearest(stringConstants[intConstants[36]])
                             .interact(stringConstants[intConstants[37]]);
                     Time.sleepTicks(intConstants[7]);
@@ -490,12 +490,12 @@ public class TempleTrekTask2 implements Task {
                         .getWorldLocation()
                         .distanceTo(doorPoint), intConstants[3])) {
                     if (isNull(NPCs.getNearest(stringConstants[intConstants[38]]))) {
-                        AccBuilderTempleTrek.status = stringConstants[intConstants[39]];
+                        AccBuilderTempleTrek.currentAction = stringConstants[intConstants[39]];
                         if (isLessThan(dialogueStep, intConstants[1])) {
-                            AccountState.sessionAttempts += intConstants[1];
-                            AccountState.submit(AccBuilderTempleTrek.account);
+                            AccountState.pendingCount += intConstants[1];
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             dialogueStep += intConstants[1];
-                            AccountState.sessionAttempts = intConstants[0];
+                            AccountState.pendingCount = intConstants[0];
                             dialogueDone = intConstants[0] != 0;
                         }
                         TileObjects.getNearest(stringConstants[intConstants[40]])
@@ -504,7 +504,7 @@ public class TempleTrekTask2 implements Task {
                     }
                     NPC dialogueNPC = NPCs.getNearest(stringConstants[intConstants[42]]);
                     if (isNotNull(dialogueNPC)) {
-                        AccBuilderTempleTrek.status = stringConstants[intConstants[43]];
+                        AccBuilderTempleTrek.currentAction = stringConstants[intConstants[43]];
                         if ((isZero(Equipment.contains(intConstants[17])
                                 ? 1
                                 : intConstants[0])) && isNonZero(Inventory.contains(intConstants[17])
@@ -532,7 +532,7 @@ public class TempleTrekTask2 implements Task {
                 Inventory.getFirst(intConstants[16]).interact(stringConstants[intConstants[46]]);
                 Time.sleepTicks(intConstants[5]);
             }
-            DialogHandler.handleDialog(new String[intConstants[0]]);
+            DialogHandler.selectDialogOption(new String[intConstants[0]]);
         }
     }
 

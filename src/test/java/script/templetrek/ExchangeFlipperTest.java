@@ -74,4 +74,14 @@ class ExchangeFlipperTest {
         StandIn.world(DONE + VARROCK_BANK + "skill.CONSTRUCTION=1\ninventory=\n");
         assertSteps(StandIn.loops(3), "task ConstructionTask", "> interact object null", "> walk 3165,3486,0");
     }
+
+    @Test
+    void waterfallQueuesItsKitBuysItThenWithdrawsIt() {
+        StandIn.world(DONE + VARROCK_BANK + "varp.65=0\ninventory=\nitemname.995=Coins\nstackable=555,556,557\nbank=995x1000000\n");
+        String printed = StandIn.loops(30);
+        assertSteps(printed, "task BankItemSet", "> walk 3165,3486,0", "> buy 385 x30 @3000", "> buy 3853 x5 @3000",
+                "> buy 954 x5 @15000", "> deposit inventory", "> withdraw 385 x10", "> withdraw 3853 x1",
+                "> withdraw 954 x1");
+        assertEquals(0, BankItemSet.bankEntries.size());
+    }
 }

@@ -18,6 +18,7 @@ final class StandIn {
             + "varp.32=3\nvarp.71=4\nvarbit.8063=8\nvarp.273=110\nvarp.130=4\nvarbit.2561=3\n"
             + "skill.STRENGTH=99\nskill.DEFENCE=99\nskill.MINING=99\nskill.CONSTRUCTION=99\nskill.RANGED=99\nskill.THIEVING=99\n"
             + "skill.AGILITY=99\nskill.PRAYER=99\nskill.MAGIC=99\nvarp.387=110\nquest.FIGHT_ARENA=FINISHED\n"
+            + "varp.65=10\nvarp.178=3\nvarp.111=9\n"
             + "discordId=http://127.0.0.1:9/report\n";
     /** The player at Varrock west bank, beside a booth. */
     static final String VARROCK_BANK = "player=3182,3440,0\nstackable=8007,8008,8009\ninventory=995x50\n"

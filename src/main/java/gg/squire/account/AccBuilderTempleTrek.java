@@ -3,6 +3,7 @@ package gg.squire.account;
 import java.util.List;
 
 import script.templetrek.AgilityCourseTask;
+import script.templetrek.BankItemSet;
 import script.templetrek.BankWithdrawTask2;
 import script.templetrek.BankingTask;
 import script.templetrek.BankingTask2;
@@ -22,8 +23,10 @@ import script.templetrek.TempleTrekBot;
 import script.templetrek.TempleTrekBot2;
 import script.templetrek.TempleTrekBot3;
 import script.templetrek.TempleTrekScript;
+import script.templetrek.TempleTrekScript2;
 import script.templetrek.TempleTrekScript3;
 import script.templetrek.TempleTrekTask;
+import script.templetrek.TempleTrekTask2;
 import script.templetrek.TempleTrekTask3;
 import script.templetrek.TempleTrekTask4;
 import script.templetrek.TempleTrekTask5;
@@ -59,9 +62,12 @@ public class AccBuilderTempleTrek {
             new TrekTask(),
             new TempleTrekBankTask(),
             new TempleTrekTask9(),
+            new BankItemSet(),
+            new TempleTrekTask2(),
             new TempleTrekTask8(),
             new TempleTrekBankTask2(),
             new TempleTrekBot3(),
+            new TempleTrekScript2(),
             new TempleTrekTask7(),
             new AgilityCourseTask(),
             new BankingTask2(),
