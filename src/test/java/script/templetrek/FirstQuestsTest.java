@@ -1,12 +1,10 @@
 package script.templetrek;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static script.templetrek.StandIn.DONE;
 import static script.templetrek.StandIn.VARROCK_BANK;
 import static script.templetrek.StandIn.assertSteps;
 
-import gg.squire.account.AccBuilderTempleTrek;
 import org.junit.jupiter.api.Test;
 
 class FirstQuestsTest {
@@ -58,11 +56,6 @@ class FirstQuestsTest {
     @Test
     void belowIceMountainWithoutSixteenQuestPointsStopsTheStart() {
         StandIn.world(DONE + VARROCK_BANK + "varbit.12063=0\nvarp.101=15\n");
-        AccBuilderTempleTrek start = new AccBuilderTempleTrek();
-        start.loop();
-        assertTrue(AccBuilderTempleTrek.suspended);
-        StandIn.printed();
-        assertEquals(0, start.loop());
-        assertEquals("", StandIn.printed());
+        StandIn.assertStartStops();
     }
 }

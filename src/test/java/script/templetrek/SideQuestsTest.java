@@ -1,12 +1,10 @@
 package script.templetrek;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static script.templetrek.StandIn.DONE;
 import static script.templetrek.StandIn.VARROCK_BANK;
 import static script.templetrek.StandIn.assertSteps;
 
-import gg.squire.account.AccBuilderTempleTrek;
 import org.junit.jupiter.api.Test;
 
 class SideQuestsTest {
@@ -58,12 +56,7 @@ class SideQuestsTest {
     @Test
     void blackKnightsFortressWithoutTwelveQuestPointsStopsTheStart() {
         StandIn.world(DONE + VARROCK_BANK + "varp.130=0\nvarp.101=11\n");
-        AccBuilderTempleTrek start = new AccBuilderTempleTrek();
-        start.loop();
-        assertTrue(AccBuilderTempleTrek.suspended);
-        StandIn.printed();
-        assertEquals(0, start.loop());
-        assertEquals("", StandIn.printed());
+        StandIn.assertStartStops();
     }
 
     @Test

@@ -53,7 +53,7 @@ final class StandIn {
 
     /** Runs the start's loop() the given number of times, as the runner does, and answers what it printed. */
     static String loops(int n) {
-        gg.squire.account.AccBuilderTempleTrek start = new gg.squire.account.AccBuilderTempleTrek();
+        AccBuilderTempleTrek start = new AccBuilderTempleTrek();
         for (int i = 0; i < n; i++) {
             GameState.loopTicks = 0;
             try {
@@ -63,6 +63,16 @@ final class StandIn {
             }
         }
         return printed();
+    }
+
+    /** Fails unless the first loop() sets suspended and the next one runs nothing. */
+    static void assertStartStops() {
+        AccBuilderTempleTrek start = new AccBuilderTempleTrek();
+        start.loop();
+        org.junit.jupiter.api.Assertions.assertTrue(AccBuilderTempleTrek.suspended);
+        printed();
+        org.junit.jupiter.api.Assertions.assertEquals(0, start.loop());
+        org.junit.jupiter.api.Assertions.assertEquals("", printed());
     }
 
     /** Fails unless the steps were printed in this order. */

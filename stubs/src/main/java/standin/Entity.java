@@ -14,7 +14,7 @@ public class Entity implements Locatable {
     private final String kind;
     private final String name;
     private final int id;
-    private WorldPoint location;
+    private final WorldPoint location;
     private final List<String> actions;
     /** "bank" opens the bank; else dialogue screens separated by '|' (see GameState.screens). */
     private final String effect;
@@ -45,16 +45,8 @@ public class Entity implements Locatable {
         return location;
     }
 
-    public void setWorldLocation(WorldPoint location) {
-        this.location = location;
-    }
-
     public int distanceTo(Locatable other) {
         return location.distanceTo(other.getWorldLocation());
-    }
-
-    public String[] getActions() {
-        return actions.toArray(new String[0]);
     }
 
     public boolean hasAction(String... names) {
@@ -69,9 +61,5 @@ public class Entity implements Locatable {
             GameState.dialogue.clear();
             GameState.dialogue.addAll(GameState.screens(effect));
         }
-    }
-
-    public void interact(int index) {
-        interact(index < actions.size() ? actions.get(index) : String.valueOf(index));
     }
 }

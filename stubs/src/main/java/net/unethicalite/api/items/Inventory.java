@@ -57,14 +57,6 @@ public class Inventory {
         return ItemQuery.count(GameState.inventory, ItemQuery.names(names));
     }
 
-    public static int getCount(boolean stacks, int... ids) {
-        return stacks ? getCount(ids) : getAll(ids).size();
-    }
-
-    public static int getCount(boolean stacks, String... names) {
-        return stacks ? getCount(names) : getAll(names).size();
-    }
-
     public static boolean isFull() {
         return getFreeSlots() == 0;
     }

@@ -2,7 +2,6 @@
 // as moving does in the game, closes the bank and the Grand Exchange.
 package net.unethicalite.api.movement;
 
-import net.runelite.api.Locatable;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
@@ -16,10 +15,6 @@ public class Movement {
         GameState.exchangeOpen = false;
         GameState.tick(1);
         return true;
-    }
-
-    public static boolean walkTo(Locatable destination) {
-        return walkTo(destination.getWorldLocation());
     }
 
     public static boolean walkTo(WorldArea area) {
