@@ -366,8 +366,8 @@ initStrings();
 	private static boolean hasSupplies()
     {
         return Inventory.contains(constants[9]) && Inventory.getFirst(constants[9]).getQuantity() >= constants[12]
-                && (Inventory.contains(ConstantTables.tableAZ) || Equipment.contains(ConstantTables.tableAZ)
-                && (Inventory.contains(constants[0]) || Inventory.contains(constants[50])));
+                && (Inventory.contains(ConstantTables.tableAZ) || Equipment.contains(ConstantTables.tableAZ))
+                && (Inventory.contains(constants[0]) || Inventory.contains(constants[50]));
     }
 
 	// Quantity to buy, from the prayer experience still missing to the target

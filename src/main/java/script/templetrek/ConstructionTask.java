@@ -210,7 +210,7 @@ public class ConstructionTask implements Task {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(destination) <= 3) {
                         AccBuilderTempleTrek.currentAction = strings[16];
-                        DialogHandler.talkToNpc(strings[17], actionOptions);
+                        DialogHandler.talkToNpcUntilDone(strings[17], actionOptions);
                     }
                 }
                 if (ClientState.getVarpValue2(738) > 0) {

@@ -299,6 +299,7 @@ public class TempleTrekTask6 implements Task
             {
                 lastCheckTime = System.currentTimeMillis();
                 cooldownMinutes = ClientState.randomInRange(constants[31], constants[32]);
+                chooseSpot();
             }
         }
     }

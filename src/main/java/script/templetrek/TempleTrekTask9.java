@@ -122,7 +122,7 @@ public class TempleTrekTask9 implements Task
                 }
             }
             while (!BankTask.isEquipmentReady() || !Inventory.contains(TempleTrekTask9.CONSTANTS[5]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[6]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[7]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[8]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[9]) || !Inventory.contains(TempleTrekTask9.CONSTANTS[10])) {
-                if (AccBuilderTempleTrek.suspended) {
+                if (AccBuilderTempleTrek.suspended || TempleTrekTask9.needsRestock) {
                     break;
                 }
                 bankSupplies();

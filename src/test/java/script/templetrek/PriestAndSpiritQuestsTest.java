@@ -1,8 +1,10 @@
 package script.templetrek;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static script.templetrek.StandIn.DONE;
+import static script.templetrek.StandIn.GEAR;
 import static script.templetrek.StandIn.VARROCK_BANK;
 import static script.templetrek.StandIn.assertSteps;
 
@@ -54,6 +56,16 @@ class PriestAndSpiritQuestsTest {
         StandIn.world(DONE + VARROCK_BANK + "varp.226=0\nvarp.160=2\nbank=555x1000,557x1000,558x1000,1381,1059,2552,1704\n");
         assertSteps(StandIn.loops(1), "task TempleTrekTask9", "> withdraw 1381 x1", "> withdraw 1059 x1",
                 "> withdraw 2552 x1", "> withdraw 1704 x1");
+    }
+
+    @Test
+    void witchsHouseBuysAMissingSupplyAtTheGrandExchange() {
+        StandIn.world(DONE + VARROCK_BANK + GEAR + "varp.226=0\nvarp.160=2\nstackable=8007,8009,555,557,558\n"
+                + "bank=995x100000,555x1000,557x1000,558x1000,1381,1059,2552,1704,379x20,1985x5,8009x10\n"
+                + "itemname.995=\nitemname.555=\nitemname.557=\nitemname.558=\nitemname.379=\nitemname.1985=\nitemname.8009=\n");
+        String printed = StandIn.loops(4);
+        assertSteps(printed, "task TempleTrekTask9", "> withdraw 1704 x1", "> walk 3165,3486,0", "> buy 8007 x40 @1900");
+        assertFalse(printed.contains("loop threw"), printed);
     }
 
     @Test

@@ -40,6 +40,16 @@ class SkillTasksTest {
     }
 
     @Test
+    void constructionAnswersTheEstateAgentsWholeTalkInOneLoop() {
+        StandIn.world(DONE + "skill.CONSTRUCTION=1\nplayer=3240,3474,0\nstackable=8013,4820\nequipment=2552\n"
+                + "inventory=995x25000,4820x1000,8013x300,8794,2347,960x5\nitemname.995=\nitemname.4820=\n"
+                + "itemname.8013=\nitemname.2347=\nitemname.960=\n"
+                + "npc.1=null;5419;3241,3475,0;Talk-to;continue|x/null|continue|continue\n");
+        assertSteps(StandIn.loops(1), "task ConstructionTask", "> interact NPC null", "> continue", "> choose null",
+                "> continue", "> continue");
+    }
+
+    @Test
     void rangedTakesFoodAndStaminaToTheRange() {
         StandIn.world(DONE + VARROCK_BANK + "skill.RANGED=1\nbank=379x30,12625x5,8009x10\n");
         assertSteps(StandIn.loops(1), "task TempleTrekTask5", "> withdraw 379 x24", "> withdraw 12625 x1",

@@ -39,6 +39,14 @@ class TrainingTasksTest {
     }
 
     @Test
+    void prayerWithTheAmuletHeldAndNoBonesBanksFirst() {
+        StandIn.world(DONE + VARROCK_BANK + "skill.PRAYER=1\ninventory=995x10000,21166\nbank=536x300\n");
+        String printed = StandIn.loops(1);
+        assertSteps(printed, "task BankingTask2", "> interact object null", "> deposit inventory");
+        assertFalse(printed.contains("> interact item 21166"), printed);
+    }
+
+    @Test
     void magicTakesItsRunesToTheAltar() {
         StandIn.world(DONE + VARROCK_BANK + "skill.MAGIC=1\nequipment=1381,1059,2552,1704\nitemname.1381=\n"
                 + "stackable=554,555,557,558,563\nbank=554x5000,555x5000,557x5000,558x5000,563x2000,12625x5,8009x10,379x30\n");
@@ -52,6 +60,14 @@ class TrainingTasksTest {
                 + "1207,1424,1295,1339,1281x2,1539x300,2347,960x10,2970x10,2434x5,12625x5,385x10,19629,19619x10,1333\n");
         assertSteps(StandIn.loops(1), "task TempleTrekTask7", "> withdraw 1333 x1", "> withdraw 1207 x1",
                 "> withdraw 1539 x225", "> walk 3503,3475,0");
+    }
+
+    @Test
+    void theStartKeepsTheMyrequeBelowGroundWhereBelowIceMountainCountsAsIncomplete() {
+        StandIn.world(DONE + "varp.387=60\nplayer=3503,3475,0\nobject.1=;1;3490,9826,0;null\n");
+        String printed = StandIn.loops(2);
+        assertSteps(printed, "task TempleTrekTask7", "> walk 3490,9825,0", "> interact object  null");
+        assertFalse(printed.contains("task BelowIceMountainScript"), printed);
     }
 
     @Test

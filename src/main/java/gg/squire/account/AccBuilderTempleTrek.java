@@ -83,6 +83,9 @@ public class AccBuilderTempleTrek {
         if (suspended) {
             return 0;
         }
+        if (running != null && running.isEnabled() && !running.isVisible()) {
+            return running.getCount();
+        }
         for (StatusReport task : tasks) {
             if (task.isEnabled() && !task.isVisible()) {
                 if (task != running) {
