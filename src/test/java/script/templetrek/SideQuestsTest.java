@@ -1,5 +1,6 @@
 package script.templetrek;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static script.templetrek.StandIn.DONE;
 import static script.templetrek.StandIn.VARROCK_BANK;
@@ -36,6 +37,20 @@ class SideQuestsTest {
         StandIn.world(DONE + VARROCK_BANK + "varbit.8063=0\nbank=8008x10,952,8009x10,8007x5,11978,12625x5,379x10\n");
         assertSteps(StandIn.loops(1), "task TempleTrekBot2", "> withdraw 952 x1", "> withdraw 11978 x1",
                 "> close bank", "> walk 3229,3240,0");
+    }
+
+    @Test
+    void xMarksTheSpotOpensTheCasketOnce() {
+        StandIn.world(DONE + "varbit.8063=7\nplayer=3229,3240,0\ninventory=23072\nusedup=23072\n");
+        String printed = StandIn.loops(1);
+        assertSteps(printed, "task TempleTrekBot2", "> interact item 23072");
+        assertEquals(printed.indexOf("> interact item 23072"), printed.lastIndexOf("> interact item 23072"), printed);
+    }
+
+    @Test
+    void ernestTheChickenTakesTheFishFoodAndUsesItOnThePoison() {
+        StandIn.world(DONE + "varp.32=1\nplayer=3108,3357,1\ninventory=273\nitemname.273=x\ngrounditem.1=x;272;3109,3357,1;Take\n");
+        assertSteps(StandIn.loops(1), "task TempleTrekBot", "> interact item x", "> use item 272 on item 273");
     }
 
     @Test

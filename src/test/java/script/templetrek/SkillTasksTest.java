@@ -1,5 +1,6 @@
 package script.templetrek;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static script.templetrek.StandIn.DONE;
 import static script.templetrek.StandIn.VARROCK_BANK;
 import static script.templetrek.StandIn.assertSteps;
@@ -61,6 +62,15 @@ class SkillTasksTest {
         StandIn.world(DONE + VARROCK_BANK + "skill.DEFENCE=50\nbank=379x30,12625x5,8009x10\n");
         assertSteps(StandIn.loops(1), "task TempleTrekTask6", "> withdraw 379 x24", "> withdraw 12625 x1",
                 "> walk 3054,3246,0");
+    }
+
+    @Test
+    void rangedAndDefenceAttacksOnlyWithAnotherPlayerAtItsStand() {
+        String atStand = DONE + "skill.DEFENCE=50\nplayer=1776,3468,0\ninventory=379x5\nnpc.1=;100;1777,3467,0;Attack\n";
+        StandIn.world(atStand);
+        assertFalse(StandIn.loops(1).contains("> interact NPC"));
+        StandIn.world(atStand + "players=1777,3469,0\n");
+        assertSteps(StandIn.loops(1), "> interact NPC  ");
     }
 
     @Test

@@ -55,6 +55,17 @@ class TrainingTasksTest {
     }
 
     @Test
+    void magicAtFiftyFiveWithdrawsItsAlchemyItemsNotedAndCastsOnThem() {
+        StandIn.world(DONE + VARROCK_BANK + "skill.MAGIC=55\nstackable=561\nwearable=1387\n"
+                + "bank=1387,561x1000,62x1000,12625x5,8009x10,379x30\n");
+        assertSteps(StandIn.loops(1), "task MagicBankingTask", "> withdraw 62 x2147483647 noted",
+                "> cast HIGH_LEVEL_ALCHEMY on item 63");
+        String next = StandIn.loops(1);
+        assertSteps(next, "> cast HIGH_LEVEL_ALCHEMY on item 63");
+        assertFalse(next.contains("> withdraw"), next);
+    }
+
+    @Test
     void inSearchOfTheMyrequeTakesItsKitToCanifis() {
         StandIn.world(DONE + VARROCK_BANK + "varp.387=0\nstackable=8007,1539,19619,2970\nbank=995x100000,8007x40,"
                 + "1207,1424,1295,1339,1281x2,1539x300,2347,960x10,2970x10,2434x5,12625x5,385x10,19629,19619x10,1333\n");

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 
 class WitchsPotionTest {
     private static final String QUEST_ITEMS_BANKED = DONE + "varp.67=0\nplayer=2960,3215,0\ninventory=995x50\n"
-            + "bank=2134,12625x5,8007x40,221,1957,8009x10\nobject.1=null;24101;3013,3355,0;Bank;bank\n";
+            + "bank=2134,12625x5,8007x40,221,1957,8009x10\nobject.1=null;10355;3091,3245,0;Bank;bank\n";
 
     @Test
     void startRunsWitchsPotionUntilItsVarpIsThree() {
@@ -30,9 +30,15 @@ class WitchsPotionTest {
     }
 
     @Test
+    void eatsBelowSeventyPercentHitpoints() {
+        StandIn.world(DONE + "varp.67=0\nplayer=2968,3205,0\nboosted.HITPOINTS=6\ninventory=379x3\n");
+        assertSteps(StandIn.loops(1), "task TempleTrekTask3", "> interact item 379");
+    }
+
+    @Test
     void banksForTheQuestItemsThenWalksToTheQuestStart() {
         StandIn.world(QUEST_ITEMS_BANKED);
-        assertSteps(StandIn.loops(1), "> walk 3014,3356,0", "> interact object null", "> deposit inventory",
+        assertSteps(StandIn.loops(1), "> walk 3095,3243,0", "> interact object null", "> deposit inventory",
                 "> withdraw 2134 x1", "> withdraw 221 x1", "> withdraw 1957 x1", "> walk 2968,3205,0");
         assertEquals(TempleTrekTask3.templeSpot, Players.getLocal().getWorldLocation());
     }

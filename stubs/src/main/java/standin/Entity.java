@@ -55,7 +55,9 @@ public class Entity implements Locatable {
 
     public void interact(String action) {
         GameState.act("interact " + kind + " " + name + " " + action);
-        if ("bank".equals(effect)) {
+        if ("item".equals(kind) && GameState.room(GameState.inventory, id) > 0 && GameState.groundItems.remove(this)) {
+            GameState.add(GameState.inventory, id, 1);
+        } else if ("bank".equals(effect)) {
             GameState.bankOpen = true;
         } else if (effect != null && !effect.isEmpty()) {
             GameState.dialogue.clear();

@@ -19,6 +19,7 @@ import java.util.function.Predicate;
 
 import net.runelite.api.Item;
 import net.runelite.api.NPC;
+import net.runelite.api.Player;
 import net.runelite.api.Skill;
 import net.runelite.api.TileItem;
 import net.runelite.api.TileObject;
@@ -62,6 +63,13 @@ public final class GameState {
     public static final Map<Integer, List<String>> itemActions = new HashMap<>();
     public static final Set<Integer> stackable = new HashSet<>();
     public static final Set<Integer> wearable = new HashSet<>();
+    /** Items worn from the inventory: they move to the equipment when time next passes, as in the game. */
+    public static final List<Item> wearing = new ArrayList<>();
+    /** Items that an interaction uses up, one each time. */
+    public static final Set<Integer> usedUp = new HashSet<>();
+    /** Ids handed out noted: the next id after the item's own, as the game numbers them. */
+    public static final Set<Integer> noted = new HashSet<>();
+    public static final List<Player> otherPlayers = new ArrayList<>();
     public static final Properties settings = new Properties();
     public static final Random random = new Random();
     public static long ticks;
@@ -82,6 +90,12 @@ public final class GameState {
     public static void tick(long n) {
         ticks += n;
         loopTicks += n;
+        for (Item item : wearing) {
+            if (inventory.remove(item)) {
+                equipment.add(item);
+            }
+        }
+        wearing.clear();
         if (loopTicks > TICK_LIMIT) {
             throw new IllegalStateException("stand-in: waited " + loopTicks + " ticks for a change that does not come");
         }
@@ -120,6 +134,10 @@ public final class GameState {
         stackable.clear();
         stackable.add(995);
         wearable.clear();
+        wearing.clear();
+        usedUp.clear();
+        noted.clear();
+        otherPlayers.clear();
         settings.clear();
         ticks = 0;
         loopTicks = 0;
@@ -191,13 +209,25 @@ public final class GameState {
 
     /** Moves up to quantity of an item from one list to another; answers how many moved. */
     public static int move(List<Item> from, List<Item> to, int id, int quantity) {
-        int moved = Math.min(Math.min(quantity, count(from, id)), room(to, id));
+        return move(from, to, id, quantity, id);
+    }
+
+    /** The same, the item arriving under another id (noted, or no longer noted). */
+    public static int move(List<Item> from, List<Item> to, int id, int quantity, int toId) {
+        int moved = Math.min(Math.min(quantity, count(from, id)), room(to, toId));
         if (moved <= 0) {
             return 0;
         }
         take(from, id, moved);
-        add(to, id, moved);
+        add(to, toId, moved);
         return moved;
+    }
+
+    /** An interaction with an item that it uses up removes one of it. */
+    public static void useUp(Item item) {
+        if (usedUp.contains(item.getId())) {
+            take(inventory, item.getId(), 1);
+        }
     }
 
     /** How many of an item fit: the inventory has 28 slots. */
@@ -270,6 +300,7 @@ public final class GameState {
                 case "player": location = point(v); break;
                 case "animation": animation = Integer.parseInt(v); break;
                 case "skill": setLevel(Skill.valueOf(k[1]), Integer.parseInt(v)); break;
+                case "boosted": break;
                 case "varp": varps.put(Integer.parseInt(k[1]), Integer.parseInt(v)); break;
                 case "varbit": varbits.put(Integer.parseInt(k[1]), Integer.parseInt(v)); break;
                 case "quest": quests.put(k[1], v); break;
@@ -288,9 +319,16 @@ public final class GameState {
                 case "worlds": worlds(v); break;
                 case "itemname": itemNames.put(Integer.parseInt(k[1]), name(v)); break;
                 case "stackable": break;
+                case "usedup": Arrays.stream(v.split(",")).forEach(i -> usedUp.add(Integer.parseInt(i.trim()))); break;
+                case "players": Arrays.stream(v.split(";")).forEach(t -> otherPlayers.add(new Player(point(t)))); break;
                 case "wearable": Arrays.stream(v.split(",")).forEach(i -> wearable.add(Integer.parseInt(i.trim()))); break;
                 case "itemactions": itemActions.put(Integer.parseInt(k[1]), Arrays.stream(v.split(",", -1)).map(GameState::name).toList()); break;
                 default: settings.setProperty(key, v);
+            }
+        }
+        for (String key : p.stringPropertyNames()) {
+            if (key.startsWith("boosted.")) {
+                skills.get(Skill.valueOf(key.substring(8)))[1] = Integer.parseInt(p.getProperty(key).trim());
             }
         }
     }

@@ -27,7 +27,7 @@ public class Item {
     }
 
     public String getName() {
-        return GameState.itemNames.get(id);
+        return GameState.itemNames.get(GameState.noted.contains(id) ? id - 1 : id);
     }
 
     public boolean hasAction(String... actions) {
@@ -36,10 +36,12 @@ public class Item {
 
     public void useOn(Locatable target) {
         GameState.act("use item " + id + " on " + target.getWorldLocation());
+        GameState.useUp(this);
     }
 
     public void useOn(Item target) {
         GameState.act("use item " + id + " on item " + (target == null ? null : target.getId()));
+        GameState.useUp(this);
     }
 
     public void drop() {
@@ -47,11 +49,12 @@ public class Item {
         GameState.inventory.remove(this);
     }
 
-    /** Interacting with a wearable item in the inventory wears it, as its wear action does in the game. */
+    /** Interacting with a wearable item in the inventory wears it on the next tick, as its wear action does in the game. */
     public void interact(String action) {
         GameState.act("interact item " + id + " " + action);
-        if (GameState.wearable.contains(id) && GameState.inventory.remove(this)) {
-            GameState.equipment.add(this);
+        if (GameState.wearable.contains(id) && GameState.inventory.contains(this) && !GameState.wearing.contains(this)) {
+            GameState.wearing.add(this);
         }
+        GameState.useUp(this);
     }
 }

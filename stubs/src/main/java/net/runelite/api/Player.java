@@ -5,9 +5,20 @@ import net.runelite.api.coords.WorldPoint;
 import standin.GameState;
 
 public class Player implements Locatable {
+    /** Another player's tile; null for the local player, who stands where the game state says. */
+    private final WorldPoint location;
+
+    public Player() {
+        this(null);
+    }
+
+    public Player(WorldPoint location) {
+        this.location = location;
+    }
+
     @Override
     public WorldPoint getWorldLocation() {
-        return GameState.location;
+        return location == null ? GameState.location : location;
     }
 
     public int distanceTo(Locatable other) {

@@ -1,9 +1,11 @@
-// Stand-in for the bot client's API (see README): players; only the local one exists.
+// Stand-in for the bot client's API (see README): players; the local one, and the others the world file places.
 package net.unethicalite.api.entities;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.Player;
+import standin.GameState;
 
 public class Players {
     private static final Player LOCAL = new Player();
@@ -13,6 +15,8 @@ public class Players {
     }
 
     public static List<Player> getAll() {
-        return List.of(LOCAL);
+        List<Player> all = new ArrayList<>(GameState.otherPlayers);
+        all.add(0, LOCAL);
+        return all;
     }
 }

@@ -38,8 +38,14 @@ public class Bank {
         return ItemQuery.first(GameState.bank, ItemQuery.ids(ids));
     }
 
+    /** In noted mode the item is handed out noted: the next id, stackable. */
     public static void withdraw(int id, int quantity, WithdrawMode mode) {
-        if (isOpen() && GameState.move(GameState.bank, GameState.inventory, id, quantity) > 0) {
+        int handed = mode == WithdrawMode.NOTED ? id + 1 : id;
+        if (mode == WithdrawMode.NOTED) {
+            GameState.noted.add(handed);
+            GameState.stackable.add(handed);
+        }
+        if (isOpen() && GameState.move(GameState.bank, GameState.inventory, id, quantity, handed) > 0) {
             GameState.act("withdraw " + id + " x" + quantity + (mode == WithdrawMode.NOTED ? " noted" : ""));
         }
     }
@@ -59,7 +65,8 @@ public class Bank {
         if (isOpen()) {
             GameState.act("deposit inventory");
             for (Item i : new ArrayList<>(GameState.inventory)) {
-                GameState.move(GameState.inventory, GameState.bank, i.getId(), i.getQuantity());
+                GameState.move(GameState.inventory, GameState.bank, i.getId(), i.getQuantity(),
+                        GameState.noted.contains(i.getId()) ? i.getId() - 1 : i.getId());
             }
         }
     }
