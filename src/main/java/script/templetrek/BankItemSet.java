@@ -10,10 +10,13 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import gg.squire.account.AccBuilderTempleTrek;
+import net.runelite.api.Item;
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
+import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.items.Bank;
@@ -1242,8 +1245,8 @@ public class BankItemSet implements Task
         return 100;
     }
 
-    // One step of the Waterfall Quest a call: the kit first, bought when the bank lacks it; then the quest's
-    // stops, chosen by what the player holds: Golrie's key, Glarial's pebble, her amulet, the key of the falls.
+    // One step of the Waterfall Quest a call: the kit first, bought when the bank lacks it; then the quest's stops,
+    // chosen by the quest's stage, what the player holds and where the player is.
     public static void executeRoutine() {
         if (isNonZero(active ? 1 : 0)) {
             AccBuilderTempleTrek.currentAction = strings[constants[0]];
@@ -1258,22 +1261,125 @@ public class BankItemSet implements Task
             bankForKit();
             return;
         }
-        if (isZero(ClientState.getVarpValue2(constants[10]))) {
+        WorldPoint at = Players.getLocal().getWorldLocation();
+        int stage = ClientState.getVarpValue2(constants[10]);
+        boolean amulet = Inventory.contains(constants[304]) || Equipment.contains(constants[304]);
+        boolean inTomb = isAtMost(at.distanceTo(ovenTile), constants[44]) || isAtMost(at.distanceTo(southTile), constants[44]);
+        if (isZero(stage)) {
             walkAndTalk(bankTile, strings[constants[3]]);
+        } else if (isEqual(stage, constants[1])) {
+            // Hudon, on his island: the raft by Almera's house takes the player there
+            if (isAtMost(at.distanceTo(northTile), constants[6])) {
+                walkAndTalk(northTile, strings[constants[5]]);
+            } else {
+                enterFalls(at);
+            }
+        } else if (isEqual(stage, constants[3])) {
+            readBook(at);
         } else if (isNonZero(Inventory.contains(codeH) ? 1 : 0)) {
-            walkAndUse(eastTile, TileObjects.getNearest(codeF), strings[constants[5]]);
-            walkAndUse(eastTile, TileObjects.getNearest(codeG), strings[constants[6]]);
-        } else if (isNonZero(Inventory.contains(constants[304]) ? 1 : 0)) {
-            walkAndUse(waypointV, TileObjects.getNearest(codeE), strings[constants[7]]);
-        } else if (isNonZero(Inventory.contains(countK) ? 1 : 0)) {
-            walkAndUse(dropTile, TileObjects.getNearest(strings[constants[11]]), strings[constants[9]]);
+            pillarRoom(at);
+        } else if (amulet && isNonZero(Inventory.contains(strings[constants[37]]) ? 1 : 0)) {
+            // With Glarial's amulet and urn: into the falls' dungeon, where a crate holds the key to the pillar room
+            if (isAtMost(at.distanceTo(waypointV), constants[44])) {
+                walkAndUse(cornerWestPoint, TileObjects.getNearest(cornerWestPoint, codeE), strings[constants[7]]);
+            } else {
+                enterFalls(at);
+            }
+        } else if (amulet || isNonZero(Inventory.contains(countK) ? 1 : 0)) {
+            // Glarial's tomb: her pebble on the tombstone lets the player in; the chest holds the amulet, the coffin the urn
+            if (!inTomb) {
+                walkAndUseItem(dropTile, TileObjects.getNearest(dropTile, strings[constants[11]]), Inventory.getFirst(countK));
+            } else if (!amulet) {
+                walkAndUse(ovenTile, TileObjects.getNearest(ovenTile, strings[constants[38]]), strings[constants[39]]);
+            } else {
+                walkAndUse(southTile, TileObjects.getNearest(southTile, strings[constants[42]]), strings[constants[43]]);
+            }
         } else if (isNonZero(Inventory.contains(activeCount) ? 1 : 0)) {
-            walkAndTalk(hatchTile, strings[constants[17]]);
-        } else if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(waterTile), constants[19])) {
-            walkAndUse(waterTile, TileObjects.getNearest(codeD), strings[constants[21]]);
-        } else {
+            // Golrie's key opens his door; Golrie, behind it, gives the pebble
+            NPC golrie = NPCs.getNearest(strings[constants[17]]);
+            if (isNotNull(golrie) && isAtMost(at.distanceTo(golrie.getWorldLocation()), constants[3])) {
+                DialogHandler.talkToNpc(strings[constants[17]], labelArray);
+            } else {
+                walkAndUseItem(hatchTile, TileObjects.getNearest(hatchTile, strings[constants[44]]), Inventory.getFirst(activeCount));
+            }
+        } else if (isNonZero(spawnArea.contains(at) ? 1 : 0) || isAtMost(at.distanceTo(waterTile), constants[19])) {
+            walkAndUse(waypointC, TileObjects.getNearest(waterTile, codeD), strings[constants[21]]);
+        } else if (isAtMost(at.distanceTo(postTile), constants[6])) {
+            walkAndUse(postTile, TileObjects.getNearest(postTile, strings[constants[45]]), strings[constants[46]]);
+        } else if (isNonZero(outerArea.contains(at) ? 1 : 0)) {
+            // Through Tree Gnome Village's maze to the ladder down to Golrie's dungeon
             AccBuilderTempleTrek.currentAction = labelThird;
             Walker.stepAlong(List.of(pathPoints));
+        } else {
+            reach(currentPoint);
+        }
+    }
+
+    // From the river by Almera's house to the ledge door: the raft to Hudon's island, the rope on the rock and on
+    // the dead tree; the falls let in only who wears Glarial's amulet.
+    private static void enterFalls(WorldPoint at) {
+        if (isNonZero(Inventory.contains(constants[304]) ? 1 : 0)) {
+            Inventory.getFirst(constants[304]).interact(strings[constants[26]]);
+            Time.sleepTicks(constants[1]);
+        }
+        Item rope = Inventory.getFirst(constants[18]);
+        if (isAtMost(at.distanceTo(finalTile), constants[6])) {
+            walkAndUse(finalTile, TileObjects.getNearest(finalTile, strings[constants[19]]), strings[constants[22]]);
+        } else if (isAtMost(at.distanceTo(doorTile), constants[6])) {
+            walkAndUseItem(doorTile, TileObjects.getNearest(doorTile, strings[constants[23]]), rope);
+        } else if (isAtMost(at.distanceTo(northTile), constants[6])) {
+            walkAndUseItem(waypointH, TileObjects.getNearest(waypointH, strings[constants[4]]), rope);
+        } else {
+            walkAndUse(waypointE, TileObjects.getNearest(waypointE, strings[constants[6]]), strings[constants[9]]);
+        }
+    }
+
+    // Hadley's house: up the stairs to the bookcase for the book, then read it.
+    private static void readBook(WorldPoint at) {
+        if (isNonZero(Inventory.contains(strings[constants[27]]) ? 1 : 0)) {
+            Inventory.getFirst(strings[constants[27]]).interact(strings[constants[28]]);
+            Time.sleepTicks(constants[1]);
+        } else if (isAtMost(at.distanceTo(centerTile), constants[6])) {
+            walkAndUse(centerTile, TileObjects.getNearest(centerTile, strings[constants[25]]), strings[constants[29]]);
+        } else if (isAtMost(at.distanceTo(waypointK), constants[6])) {
+            walkAndUse(waypointK, TileObjects.getNearest(waypointK, strings[constants[30]]), strings[constants[32]]);
+        } else {
+            AccBuilderTempleTrek.currentAction = labelThird;
+            Walker.stepAlong(List.of(waypointD, waypointK));
+        }
+    }
+
+    // The pillar room, behind the door that the falls' key opens: an air, a water and an earth rune on each of the
+    // six pillars, then the amulet on the statue and the urn on the chalice.
+    private static void pillarRoom(WorldPoint at) {
+        if (isZero(constantArea.contains(at) ? 1 : 0) || isLess(at.getY(), pointV.getY())) {
+            if (isAtMost(at.distanceTo(waypointV), constants[44])) {
+                walkAndUseItem(exitTile, TileObjects.getNearest(exitTile, strings[constants[33]]), Inventory.getFirst(codeH));
+            } else {
+                enterFalls(at);
+            }
+            return;
+        }
+        WorldPoint[] pillars = {eastTile, lowerTile, sideTile, altTileA, upperTile, altTileB};
+        WorldPoint[] stands = {anchorPointWest, anchorPointSouth, anchorPointEast, anchorPointNorthWest,
+                anchorPointSouthEast, anchorPointSouthWest};
+        int runesLeft = Inventory.getCount(constants[15]);
+        if (isLess(constants[0], runesLeft)) {
+            // One air rune a pillar: those left tell which pillar is next
+            int pillar = Math.max(constants[0], constants[11] - runesLeft);
+            if (reach(stands[pillar])) {
+                TileObject target = TileObjects.getNearest(pillars[pillar], strings[constants[34]]);
+                walkAndUseItem(stands[pillar], target, Inventory.getFirst(constants[15]));
+                walkAndUseItem(stands[pillar], target, Inventory.getFirst(constants[14]));
+                walkAndUseItem(stands[pillar], target, Inventory.getFirst(constants[16]));
+            }
+        } else if (isNonZero(Equipment.contains(constants[304]) ? 1 : 0)) {
+            Equipment.getFirst(constants[304]).interact(strings[constants[35]]);
+            Time.sleepTicks(constants[1]);
+        } else if (isNonZero(Inventory.contains(constants[304]) ? 1 : 0)) {
+            walkAndUseItem(eastTile, TileObjects.getNearest(codeF), Inventory.getFirst(constants[304]));
+        } else {
+            walkAndUseItem(eastTile, TileObjects.getNearest(codeG), Inventory.getFirst(strings[constants[37]]));
         }
     }
 
@@ -1308,26 +1414,34 @@ public class BankItemSet implements Task
         BankActions.withdrawIfPresent(constants[18], constants[1]);
     }
 
-    private static void walkAndTalk(WorldPoint spot, String npcName) {
+    // Whether the player is at the spot; else walks there.
+    private static boolean reach(WorldPoint spot) {
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(spot), constants[6])) {
-            DialogHandler.talkToNpc(npcName, labelArray);
-            return;
+            return true;
         }
         AccBuilderTempleTrek.currentAction = labelThird;
         Movement.walkTo(spot);
         Time.sleepTicks(constants[1]);
+        return false;
+    }
+
+    private static void walkAndTalk(WorldPoint spot, String npcName) {
+        if (reach(spot)) {
+            DialogHandler.talkToNpc(npcName, labelArray);
+        }
     }
 
     private static void walkAndUse(WorldPoint spot, TileObject object, String action) {
-        if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(spot), constants[6])) {
-            if (isNotNull(object)) {
-                object.interact(action);
-                Time.sleepTicks(constants[5]);
-            }
-            return;
+        if (reach(spot) && isNotNull(object)) {
+            object.interact(action);
+            Time.sleepTicks(constants[5]);
         }
-        AccBuilderTempleTrek.currentAction = labelThird;
-        Movement.walkTo(spot);
-        Time.sleepTicks(constants[1]);
+    }
+
+    private static void walkAndUseItem(WorldPoint spot, TileObject object, Item item) {
+        if (reach(spot) && isNotNull(object) && isNotNull(item)) {
+            item.useOn(object);
+            Time.sleepTicks(constants[1]);
+        }
     }
 }

@@ -20,6 +20,16 @@ class LastQuestsTest {
     }
 
     @Test
+    void waterfallGoesFromTheLedgeDownToThePillarsAndUsesTheRunes() {
+        StandIn.world(DONE + "varp.65=5\nplayer=2511,3463,0\nequipment=295\nstackable=555,556,557\nusedup=555,556,557\n"
+                + "inventory=385x10,12625,3853,954,555x6,556x6,557x6,298\nobject.1=;6;2511,3462,0;Open;2568,9893,0\n"
+                + "object.2=;15;2566,9901,0;;2566,9902,0\nobject.3=;16;2568,9910,0;;\n");
+        assertSteps(StandIn.loops(5), "task BankItemSet", "> interact object  ", "> walk 2566,9901,0",
+                "> use item 298 on 2566,9901,0", "> walk 2569,9910,0", "> use item 556 on 2568,9910,0",
+                "> use item 555 on 2568,9910,0", "> use item 557 on 2568,9910,0");
+    }
+
+    @Test
     void vampireSlayerTakesItsKitToMorganAndTalks() {
         StandIn.world(DONE + VARROCK_BANK + "varp.178=0\nitemname.1917=\n"
                 + "bank=1917,1550,2347,8007x20,1333,11978,379x10,12625x5,11980\nnpc.1=null;3479;3097,3267,0;Talk-to;continue\n");

@@ -16,7 +16,8 @@ public class Entity implements Locatable {
     private final int id;
     private final WorldPoint location;
     private final List<String> actions;
-    /** "bank" opens the bank; else dialogue screens separated by '|' (see GameState.screens). */
+    /** "bank" opens the bank; a tile "x,y,plane" takes the player there (a door, ladder or raft); else dialogue
+     *  screens separated by '|' (see GameState.screens). */
     private final String effect;
 
     /** Fields as the world file gives them: name, id, tile, actions, effect. */
@@ -57,9 +58,18 @@ public class Entity implements Locatable {
         GameState.act("interact " + kind + " " + name + " " + action);
         if ("item".equals(kind) && GameState.room(GameState.inventory, id) > 0 && GameState.groundItems.remove(this)) {
             GameState.add(GameState.inventory, id, 1);
-        } else if ("bank".equals(effect)) {
+        } else {
+            affect();
+        }
+    }
+
+    /** What interacting with it, or using an item on it, does. */
+    public void affect() {
+        if ("bank".equals(effect)) {
             GameState.bankOpen = true;
-        } else if (effect != null && !effect.isEmpty()) {
+        } else if (effect.matches("\\d+,\\d+,\\d+")) {
+            GameState.location = GameState.point(effect);
+        } else if (!effect.isEmpty()) {
             GameState.dialogue.clear();
             GameState.dialogue.addAll(GameState.screens(effect));
         }

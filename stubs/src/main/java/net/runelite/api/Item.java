@@ -3,6 +3,7 @@ package net.runelite.api;
 
 import java.util.List;
 
+import standin.Entity;
 import standin.GameState;
 
 public class Item {
@@ -37,6 +38,9 @@ public class Item {
     public void useOn(Locatable target) {
         GameState.act("use item " + id + " on " + target.getWorldLocation());
         GameState.useUp(this);
+        if (target instanceof Entity) {
+            ((Entity) target).affect();
+        }
     }
 
     public void useOn(Item target) {
