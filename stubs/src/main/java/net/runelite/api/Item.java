@@ -28,7 +28,7 @@ public class Item {
     }
 
     public String getName() {
-        return GameState.itemNames.get(GameState.noted.contains(id) ? id - 1 : id);
+        return GameState.itemNames.get(id);
     }
 
     public boolean hasAction(String... actions) {
