@@ -69,6 +69,14 @@ class SideQuestsTest {
     }
 
     @Test
+    void blackKnightsFortressWearsTheDisguiseThenOpensTheFortressDoor() {
+        StandIn.world(DONE + "varp.130=1\nplayer=3016,3513,0\ninventory=1101,1139\nwearable=1101,1139\nitemname.1101=\n"
+                + "object.1=null;2337;3016,3515,0;Open\n");
+        assertSteps(StandIn.loops(2), "task TempleTrekScript3", "> interact item 1101", "> interact item 1139",
+                "> interact object null");
+    }
+
+    @Test
     void blackKnightsFortressWithoutTwelveQuestPointsStopsTheStart() {
         StandIn.world(DONE + VARROCK_BANK + "varp.130=0\nvarp.101=11\n");
         StandIn.assertStartStops();

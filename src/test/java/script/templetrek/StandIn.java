@@ -9,6 +9,7 @@ import java.util.Properties;
 
 import gg.squire.account.AccBuilderTempleTrek;
 import standin.GameState;
+import standin.Runner;
 
 /** Loads a world into the stand-in host and records the action lines it prints. */
 final class StandIn {
@@ -55,12 +56,7 @@ final class StandIn {
     static String loops(int n) {
         AccBuilderTempleTrek start = new AccBuilderTempleTrek();
         for (int i = 0; i < n; i++) {
-            GameState.loopTicks = 0;
-            try {
-                start.loop();
-            } catch (RuntimeException e) {
-                System.out.println("loop threw: " + e);
-            }
+            Runner.loop(start);
         }
         return printed();
     }

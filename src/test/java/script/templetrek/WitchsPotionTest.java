@@ -42,4 +42,10 @@ class WitchsPotionTest {
                 "> withdraw 2134 x1", "> withdraw 221 x1", "> withdraw 1957 x1", "> walk 2968,3205,0");
         assertEquals(TempleTrekTask3.templeSpot, Players.getLocal().getWorldLocation());
     }
+
+    @Test
+    void breaksTheTeleportTabletAtStageThreeAndTheNextTaskTakesOver() {
+        StandIn.world(DONE + "varp.67=3\nvarp.71=3\nplayer=2968,3205,0\ninventory=8007\nteleport.8007=2965,3378,0\n");
+        assertSteps(StandIn.loops(2), "task TempleTrekTask3", "> interact item 8007", "task PiratesTreasureQuest");
+    }
 }

@@ -65,6 +65,8 @@ public final class GameState {
     public static final Set<Integer> wearable = new HashSet<>();
     /** Items worn from the inventory: they move to the equipment when time next passes, as in the game. */
     public static final List<Item> wearing = new ArrayList<>();
+    /** Teleport items: interacting with one, held or worn, puts the player on its tile. */
+    public static final Map<Integer, WorldPoint> teleports = new HashMap<>();
     /** Items that an interaction uses up, one each time. */
     public static final Set<Integer> usedUp = new HashSet<>();
     /** Ids handed out noted: the next id after the item's own, as the game numbers them. */
@@ -135,6 +137,7 @@ public final class GameState {
         stackable.add(995);
         wearable.clear();
         wearing.clear();
+        teleports.clear();
         usedUp.clear();
         noted.clear();
         otherPlayers.clear();
@@ -319,6 +322,7 @@ public final class GameState {
                 case "worlds": worlds(v); break;
                 case "itemname": itemNames.put(Integer.parseInt(k[1]), name(v)); break;
                 case "stackable": break;
+                case "teleport": teleports.put(Integer.parseInt(k[1]), point(v)); break;
                 case "usedup": Arrays.stream(v.split(",")).forEach(i -> usedUp.add(Integer.parseInt(i.trim()))); break;
                 case "players": Arrays.stream(v.split(";")).forEach(t -> otherPlayers.add(new Player(point(t)))); break;
                 case "wearable": Arrays.stream(v.split(",")).forEach(i -> wearable.add(Integer.parseInt(i.trim()))); break;

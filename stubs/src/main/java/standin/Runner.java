@@ -8,6 +8,7 @@ import java.io.Reader;
 import java.util.Properties;
 
 import gg.squire.account.AccBuilderTempleTrek;
+import net.unethicalite.api.commons.Time;
 
 public class Runner {
     public static void main(String[] args) throws IOException {
@@ -20,14 +21,23 @@ public class Runner {
         AccBuilderTempleTrek start = new AccBuilderTempleTrek();
         int loops = args.length > 1 ? Integer.parseInt(args[1]) : 10;
         for (int i = 1; i <= loops; i++) {
-            GameState.loopTicks = 0;
             System.out.println("-- loop " + i + " (tick " + GameState.ticks + ")");
-            try {
-                int pause = start.loop();
-                System.out.println("status: " + AccBuilderTempleTrek.currentAction + ", pause " + pause + " ms");
-            } catch (RuntimeException e) {
-                System.out.println("loop threw: " + e);
-            }
+            int pause = loop(start);
+            System.out.println("status: " + AccBuilderTempleTrek.currentAction + ", pause " + pause + " ms");
         }
+    }
+
+    /** One call of loop() as the host makes it: the pause it returns passes as game time, at least one tick. */
+    public static int loop(AccBuilderTempleTrek start) {
+        GameState.loopTicks = 0;
+        int pause = 0;
+        try {
+            pause = start.loop();
+        } catch (RuntimeException e) {
+            System.out.println("loop threw: " + e);
+        }
+        GameState.loopTicks = 0;
+        Time.sleep(pause);
+        return pause;
     }
 }

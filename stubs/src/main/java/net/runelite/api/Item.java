@@ -53,11 +53,15 @@ public class Item {
         GameState.inventory.remove(this);
     }
 
-    /** Interacting with a wearable item in the inventory wears it on the next tick, as its wear action does in the game. */
+    /** Interacting with a wearable item in the inventory wears it on the next tick, as its wear action does in the game;
+     *  with a teleport item, held or worn, puts the player on its tile. */
     public void interact(String action) {
         GameState.act("interact item " + id + " " + action);
         if (GameState.wearable.contains(id) && GameState.inventory.contains(this) && !GameState.wearing.contains(this)) {
             GameState.wearing.add(this);
+        }
+        if (GameState.teleports.containsKey(id) && (GameState.inventory.contains(this) || GameState.equipment.contains(this))) {
+            GameState.location = GameState.teleports.get(id);
         }
         GameState.useUp(this);
     }
