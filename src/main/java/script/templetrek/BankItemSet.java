@@ -1086,7 +1086,7 @@ public class BankItemSet implements Task
         }
         int[] ninthIds = new int[constants[1]];
         ninthIds[constants[0]] = constants[14];
-        if (isZero(Bank.contains(ninthIds) ? 1 : 0)) {
+        if (isZero(Bank.contains(ninthIds) ? 1 : 0) && isNotEqual(ninthIds[constants[0]], sixthIds[constants[0]])) {
             IntTriple entry = new IntTriple(constants[14], constants[317], constants[19]);
             bankEntries.add(entry);
             "".length();

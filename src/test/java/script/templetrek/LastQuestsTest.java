@@ -1,5 +1,6 @@
 package script.templetrek;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static script.templetrek.StandIn.DONE;
 import static script.templetrek.StandIn.GEAR;
 import static script.templetrek.StandIn.VARROCK_BANK;
@@ -17,6 +18,14 @@ class LastQuestsTest {
         assertSteps(StandIn.loops(4), "task BankItemSet", "> withdraw 385 x10", "> withdraw 12625 x1",
                 "> withdraw 3853 x1", "> withdraw 555 x6", "> withdraw 954 x1", "> walk 2521,3496,0",
                 "> interact NPC  ", "> continue");
+    }
+
+    @Test
+    void waterfallBuysARuneTheBankLacksOnce() {
+        StandIn.world(DONE + VARROCK_BANK + "varp.65=0\n" + WATERFALL_KIT.replace("555x100,", ""));
+        String printed = StandIn.loops(7);
+        assertSteps(printed, "> buy 555 x1000", "> withdraw 555 x6");
+        assertEquals(2, printed.split("> buy 555 ").length, printed);
     }
 
     @Test
