@@ -328,6 +328,7 @@ public class TempleTrekBot3 implements Task {
         try {
             executeCycle();
         } catch (Exception e) {
+            e.printStackTrace();
             return (ints[85]);
         }
         return (ints[85]);
