@@ -594,6 +594,7 @@ public class AgilityCourseTask implements StatusReport {
         try {
             runBankRoutine();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[186];
         }
         return intConstants[186];

@@ -1240,6 +1240,7 @@ public class BankItemSet implements Task
         try {
             executeRoutine();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

@@ -208,6 +208,7 @@ public class BankWithdrawTask2 implements StatusReport {
         try {
             runCycle();
         } catch (Exception e) {
+            e.printStackTrace();
             return constants[30];
         }
         return constants[30];

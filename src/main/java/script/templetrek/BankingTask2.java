@@ -65,8 +65,9 @@ initStrings();
 		{
 			BankingTask2.execute();
 		}
-		catch (Exception ignored)
+		catch (Exception e)
 		{
+			e.printStackTrace();
 			return constants[74];
 		}
 

@@ -890,6 +890,7 @@ public class BelowIceMountainScript implements Task {
         try {
             execute();
         } catch (Exception e) {
+            e.printStackTrace();
             return constants[8];
         }
         if ("  ".length() <= " ".length()) {

@@ -338,6 +338,7 @@ public class ConstructionTask implements Task {
         try {
             handle();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

@@ -85,7 +85,8 @@ public class DemonSlayerBot implements StatusReport {
     public int getCount() {
         try {
             execute();
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

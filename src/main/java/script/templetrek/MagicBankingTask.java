@@ -565,6 +565,7 @@ public class MagicBankingTask implements StatusReport
             runBanking();
         }
         catch (Exception ex) {
+            ex.printStackTrace();
             return MagicBankingTask.constants[67];
         }
         return MagicBankingTask.constants[67];

@@ -284,6 +284,7 @@ public class PiratesTreasureQuest implements StatusReport {
 		try {
 			runQuestStep();
 		} catch (Exception e) {
+			e.printStackTrace();
 			return PiratesTreasureQuest.intConstants[71];
 		}
 		"".length();

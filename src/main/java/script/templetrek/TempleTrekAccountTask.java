@@ -314,6 +314,7 @@ public class TempleTrekAccountTask implements Task
             runRoutine();
             return 100;
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
     }

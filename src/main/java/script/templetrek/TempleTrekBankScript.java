@@ -118,6 +118,7 @@ public class TempleTrekBankScript implements StatusReport {
         try {
             tick();
         } catch (Exception e) {
+            e.printStackTrace();
             return INTS[83];
         }
         return INTS[83];

@@ -122,6 +122,7 @@ public class TempleTrekBankTask2 implements Task {
         try {
             runTask();
         } catch (Exception e) {
+            e.printStackTrace();
             return intTable[135];
         }
         return intTable[135];

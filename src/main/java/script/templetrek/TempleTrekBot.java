@@ -823,6 +823,7 @@ public class TempleTrekBot implements StatusReport
 
 		} catch (Exception e)
 		{
+			e.printStackTrace();
 			return DataHolder.initNumbers()[144];
 		}
 		return DataHolder.initNumbers()[144];

@@ -54,6 +54,7 @@ public class TempleTrekBot2 implements StatusReport {
 		try {
 			tick();
 		} catch (Exception ex) {
+			ex.printStackTrace();
 			return intTable[54];
 		}
 		return intTable[54];

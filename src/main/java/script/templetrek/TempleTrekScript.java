@@ -327,6 +327,7 @@ public class TempleTrekScript implements Task {
         try {
             runScript();
         } catch (Exception e) {
+            e.printStackTrace();
             return nums[53];
         }
 

@@ -189,6 +189,7 @@ public class TempleTrekScript2 implements StatusReport
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return intPool[108];
         }
 

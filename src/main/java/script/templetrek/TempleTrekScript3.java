@@ -47,6 +47,7 @@ public class TempleTrekScript3 implements StatusReport
         try {
             runTask();
         } catch (Exception e) {
+            e.printStackTrace();
             return TempleTrekScript3.ints[140];
         }
         "".length();

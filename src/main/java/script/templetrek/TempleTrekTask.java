@@ -507,6 +507,7 @@ public class TempleTrekTask implements StatusReport {
         try {
             tick();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[3];
         }
         return intConstants[3];

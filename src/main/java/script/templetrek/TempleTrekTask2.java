@@ -550,6 +550,7 @@ public class TempleTrekTask2 implements Task {
         try {
             runTask();
         } catch (Exception e) {
+            e.printStackTrace();
             return intConstants[59];
         }
         return intConstants[59];

@@ -90,6 +90,7 @@ public class TempleTrekTask3 implements StatusReport
         }
         catch (Exception e)
         {
+            e.printStackTrace();
             return 100;
         }
 

@@ -61,6 +61,7 @@ public class TempleTrekTask4 implements Task {
             runTask();
             return constants[186];
         } catch (Exception e) {
+            e.printStackTrace();
             return constants[186];
         }
     }

@@ -34,6 +34,7 @@ public class TempleTrekTask5 implements Task {
         try {
             handleBanking();
         } catch (Exception e) {
+            e.printStackTrace();
             return 100;
         }
         return 100;

@@ -107,6 +107,7 @@ public class TempleTrekTask6 implements Task
             bankAndSetup();
         } catch (final Exception e)
         {
+            e.printStackTrace();
             return constants[33];
         }
         return constants[33];

@@ -112,6 +112,7 @@ public class TempleTrekTask7 implements StatusReport
 		}
 		catch (Exception e)
 		{
+			e.printStackTrace();
 			return 100;
 		}
 		return 100;

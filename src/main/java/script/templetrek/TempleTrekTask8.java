@@ -667,6 +667,7 @@ public class TempleTrekTask8 implements Task {
         try {
             runTaskStep();
         } catch (Exception e) {
+            e.printStackTrace();
             return intTable[117];
         }
         return intTable[117];
