@@ -62,7 +62,7 @@ public class AgilityCourseTask implements StatusReport {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.AGILITY) >= intConstants[185];
     }
 
@@ -590,7 +590,7 @@ public class AgilityCourseTask implements StatusReport {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runBankRoutine();
         } catch (Exception e) {

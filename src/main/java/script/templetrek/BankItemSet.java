@@ -1226,7 +1226,7 @@ public class BankItemSet implements Task
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return ClientState.getVarpValue2(65) == 10;
     }
 
@@ -1236,7 +1236,7 @@ public class BankItemSet implements Task
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             executeRoutine();
         } catch (Exception e) {

@@ -132,7 +132,7 @@ public class BankWithdrawTask2 implements StatusReport {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return (isEqual(ClientState.getVarpValue2(constants[4]), constants[32]) ? constants[1] : constants[0]) != 0;
     }
 
@@ -204,7 +204,7 @@ public class BankWithdrawTask2 implements StatusReport {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runCycle();
         } catch (Exception e) {

@@ -453,13 +453,13 @@ public class BankingTask implements StatusReport
     }
 
     @Override
-    public boolean isVisible()
+    public boolean isComplete()
     {
         return ClientState.getVarpValue2(63) == 6;
     }
 
     @Override
-    public int getCount()
+    public int loop()
     {
         try
         {

@@ -59,7 +59,7 @@ initStrings();
 	private final int fillerItemId = constants[0];
 
 	@Override
-	public int getCount()
+	public int loop()
 	{
 		try
 		{
@@ -350,7 +350,7 @@ initStrings();
 	}
 
     @Override
-	public boolean isVisible()
+	public boolean isComplete()
 	{
 		if (Skills.getLevel(Skill.PRAYER) >= constants[76])
 			return constants[2] != 0;

@@ -334,7 +334,7 @@ public class BelowIceMountainScript implements Task {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         int flag;
         if (isEqual(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()), constants[85])) {
             if (!isZero(templeArea.contains(Players.getLocal().getWorldLocation()) ? constants[5] : constants[4])) {
@@ -886,7 +886,7 @@ public class BelowIceMountainScript implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             execute();
         } catch (Exception e) {

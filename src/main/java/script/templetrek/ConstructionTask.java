@@ -329,12 +329,12 @@ public class ConstructionTask implements Task {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.CONSTRUCTION) >= 99;
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             handle();
         } catch (Exception e) {

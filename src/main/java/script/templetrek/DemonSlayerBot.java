@@ -82,7 +82,7 @@ public class DemonSlayerBot implements StatusReport {
 
     // ==================== Status Report Methods ====================
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             execute();
         } catch (Exception e) {
@@ -98,7 +98,7 @@ public class DemonSlayerBot implements StatusReport {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()) >= 3;
     }
 

@@ -538,7 +538,7 @@ public class MagicBankingTask implements StatusReport
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankingTask.constants[73]) ? (MagicBankingTask.constants[1] != 0) : (MagicBankingTask.constants[0] != 0);
     }
 
@@ -560,7 +560,7 @@ public class MagicBankingTask implements StatusReport
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runBanking();
         }

@@ -202,13 +202,13 @@ public class MiningBankTask implements StatusReport {
 	}
 
 	@Override
-	public int getCount() {
+	public int loop() {
 		MiningBankTask.execute();
 		return constants[40];
 	}
 
 	@Override
-	public boolean isVisible() {
+	public boolean isComplete() {
 		return (Skills.getLevel(Skill.MINING)>=constants[42]);
 	}
 

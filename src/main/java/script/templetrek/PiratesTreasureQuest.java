@@ -191,7 +191,7 @@ public class PiratesTreasureQuest implements StatusReport {
 	}
 
 	@Override
-	public boolean isVisible() {
+	public boolean isComplete() {
 		boolean b;
 		if (isEqual(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()), PiratesTreasureQuest.intConstants[6])) {
 			b = (PiratesTreasureQuest.intConstants[1] != 0);
@@ -280,7 +280,7 @@ public class PiratesTreasureQuest implements StatusReport {
 	}
 
 	@Override
-	public int getCount() {
+	public int loop() {
 		try {
 			runQuestStep();
 		} catch (Exception e) {

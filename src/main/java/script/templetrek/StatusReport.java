@@ -7,9 +7,9 @@ public interface StatusReport {
         return true;
     }
 
-    boolean isVisible();
+    boolean isComplete();
 
     boolean isActive();
 
-    int getCount();
+    int loop();
 }

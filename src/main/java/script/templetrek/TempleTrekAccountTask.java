@@ -265,7 +265,7 @@ public class TempleTrekAccountTask implements Task
     }
 
     @Override
-    public boolean isVisible()
+    public boolean isComplete()
     {
         return ClientState.getVarpValue2(107) == 5;
     }
@@ -309,7 +309,7 @@ public class TempleTrekAccountTask implements Task
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runRoutine();
             return 100;

@@ -46,7 +46,7 @@ public class TempleTrekBankScript implements StatusReport {
     private static String[] STRINGS;
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return INTS[98] == ClientState.getVarpValue2(INTS[2]) ?
                 INTS[0] != 0 :
                 INTS[1] != 0;
@@ -114,7 +114,7 @@ public class TempleTrekBankScript implements StatusReport {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             tick();
         } catch (Exception e) {

@@ -44,7 +44,7 @@ public class TempleTrekBankTask implements StatusReport {
    public static boolean setupDone = false;
 
    @Override
-   public int getCount() {
+   public int loop() {
       try {
          tick();
       } catch (Exception e) {
@@ -143,7 +143,7 @@ public class TempleTrekBankTask implements StatusReport {
    }
 
    @Override
-   public boolean isVisible() {
+   public boolean isComplete() {
       return isAtLeast(Skills.getLevel(Skill.DEFENCE), numbers[2]) ? numbers[1] != 0 : numbers[0] != 0;
    }
 

@@ -108,7 +108,7 @@ public class TempleTrekBankTask2 implements Task {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return ClientState.getVarpValue2(enterDungeonVarbit) >= intTable[145];
     }
 
@@ -118,7 +118,7 @@ public class TempleTrekBankTask2 implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runTask();
         } catch (Exception e) {

@@ -405,7 +405,7 @@ public class TempleTrekBanker implements StatusReport {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runBankingLoop();
         } catch (Exception e) {
@@ -426,7 +426,7 @@ public class TempleTrekBanker implements StatusReport {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return isAtLeast(ClientState.getVarpValue2(constants[4]), constants[14]);
     }
 

@@ -51,7 +51,7 @@ public class TempleTrekBot implements StatusReport
 	}
 
 	@Override
-	public boolean isVisible()
+	public boolean isComplete()
 	{
 		return ClientState.getVarpValue2(DataHolder.initNumbers()[47]) >= DataHolder.initNumbers()[8];
 	}
@@ -815,7 +815,7 @@ public class TempleTrekBot implements StatusReport
 	}
 
 	@Override
-	public int getCount()
+	public int loop()
 	{
 		try
 		{

@@ -50,7 +50,7 @@ public class TempleTrekBot2 implements StatusReport {
 	}
 
 	@Override
-	public int getCount() {
+	public int loop() {
 		try {
 			tick();
 		} catch (Exception ex) {
@@ -61,7 +61,7 @@ public class TempleTrekBot2 implements StatusReport {
 	}
 
 	@Override
-	public boolean isVisible() {
+	public boolean isComplete() {
 		return Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()) == intTable[18]
 				&& !Inventory.contains(intTable[38]);
 	}

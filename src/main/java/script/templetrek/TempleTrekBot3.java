@@ -311,7 +311,7 @@ public class TempleTrekBot3 implements Task {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return !(Quests.getState(Quest.FIGHT_ARENA) != QuestState.FINISHED
                 && !(ClientState.getVarpValue2(questStage) >= (ints[27])));
     }
@@ -324,7 +324,7 @@ public class TempleTrekBot3 implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             executeCycle();
         } catch (Exception e) {

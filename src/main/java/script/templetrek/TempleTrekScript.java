@@ -323,7 +323,7 @@ public class TempleTrekScript implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runScript();
         } catch (Exception e) {
@@ -492,7 +492,7 @@ public class TempleTrekScript implements Task {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return greaterOrEqual(ClientState.getVarpValue2(nums[5]), nums[53]) ? nums[1] != 0 : nums[0] != 0;
     }
 

@@ -181,7 +181,7 @@ public class TempleTrekScript2 implements StatusReport
     }
 
     @Override
-    public int getCount()
+    public int loop()
     {
         try
         {
@@ -205,7 +205,7 @@ public class TempleTrekScript2 implements StatusReport
     static int stage;
 
     @Override
-    public boolean isVisible()
+    public boolean isComplete()
     {
         int retVal;
 

@@ -43,7 +43,7 @@ public class TempleTrekScript3 implements StatusReport
     public static List<IntTriple> bankRequests;
     
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runTask();
         } catch (Exception e) {
@@ -63,7 +63,7 @@ public class TempleTrekScript3 implements StatusReport
     }
     
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         int result;
         if (intEquals(ClientState.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[6])) {
             result = TempleTrekScript3.ints[0];

@@ -492,7 +492,7 @@ public class TempleTrekTask implements StatusReport {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return isEqual(ClientState.getVarpValue2(intConstants[4]), intConstants[10]);
     }
 
@@ -503,7 +503,7 @@ public class TempleTrekTask implements StatusReport {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             tick();
         } catch (Exception e) {

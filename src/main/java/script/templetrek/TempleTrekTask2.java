@@ -546,7 +546,7 @@ public class TempleTrekTask2 implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runTask();
         } catch (Exception e) {
@@ -562,7 +562,7 @@ public class TempleTrekTask2 implements Task {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return 1 == (isAtLeast(ClientState.getVarpValue2(intConstants[9]), intConstants[7])
                 && (isGreaterThan(Players.getLocal()
                 .getWorldLocation()

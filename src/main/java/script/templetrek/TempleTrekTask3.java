@@ -58,7 +58,7 @@ public class TempleTrekTask3 implements StatusReport
     }
 
     @Override
-    public boolean isVisible()
+    public boolean isComplete()
     {
         int result;
         if (isEqual(ClientState.getVarpValue2(67), 3) && isAbove(Players.getLocal().getWorldLocation().distanceTo(templeSpot), 30))
@@ -82,7 +82,7 @@ public class TempleTrekTask3 implements StatusReport
     }
 
     @Override
-    public int getCount()
+    public int loop()
     {
         try
         {

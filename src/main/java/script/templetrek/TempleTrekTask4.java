@@ -51,12 +51,12 @@ public class TempleTrekTask4 implements Task {
     private static String[] strings;
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.AGILITY) >= 5;
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runTask();
             return constants[186];

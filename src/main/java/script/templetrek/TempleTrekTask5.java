@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class TempleTrekTask5 implements Task {
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             handleBanking();
         } catch (Exception e) {
@@ -176,7 +176,7 @@ public class TempleTrekTask5 implements Task {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.RANGED) >= intConstants[39];
     }
 

@@ -100,7 +100,7 @@ public class TempleTrekTask6 implements Task
     }
 
     @Override
-    public int getCount()
+    public int loop()
     {
         try
         {
@@ -318,7 +318,7 @@ public class TempleTrekTask6 implements Task
     }
 
     @Override
-    public boolean isVisible(){
+    public boolean isComplete(){
 
         return (isGreaterOrEqual(Skills.getLevel(Skill.RANGED), constants[35]) && isGreaterOrEqual(Skills.getLevel(Skill.DEFENCE), constants[35]))?constants[0] != 0:false;
     }

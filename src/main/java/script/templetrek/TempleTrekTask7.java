@@ -95,7 +95,7 @@ public class TempleTrekTask7 implements StatusReport
 	}
 
 	@Override
-	public boolean isVisible() {
+	public boolean isComplete() {
 		return ClientState.getVarpValue2(387) >= 110 && Players.getLocal().getWorldLocation().distanceTo(BANK_SPOT) > 4;
 	}
 
@@ -105,7 +105,7 @@ public class TempleTrekTask7 implements StatusReport
 	}
 
 	@Override
-	public int getCount() {
+	public int loop() {
 		try
 		{
 			runTask();

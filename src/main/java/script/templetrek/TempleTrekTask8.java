@@ -652,7 +652,7 @@ public class TempleTrekTask8 implements Task {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return isAtLeast(ClientState.getVarpValue2(stage), intTable[72])
                 && isAtLeast(ClientState.getVarpValue2(subStage), intTable[3]);
     }
@@ -663,7 +663,7 @@ public class TempleTrekTask8 implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             runTaskStep();
         } catch (Exception e) {

@@ -620,7 +620,7 @@ public class TempleTrekTask9 implements Task
     }
     
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return ClientState.getVarpValue2(TempleTrekTask9.CONSTANTS[2]) >= TempleTrekTask9.CONSTANTS[18];
     }
     
@@ -630,7 +630,7 @@ public class TempleTrekTask9 implements Task
     }
     
     @Override
-    public int getCount() {
+    public int loop() {
         execute();
         return TempleTrekTask9.CONSTANTS[109];
     }

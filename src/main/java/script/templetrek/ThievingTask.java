@@ -571,7 +571,7 @@ public class ThievingTask implements Task {
     }
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.THIEVING) >= intTable[50];
     }
 
@@ -581,7 +581,7 @@ public class ThievingTask implements Task {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         runMainLoop();
         return intTable[48];
     }

@@ -399,7 +399,7 @@ public class TrekTask implements StatusReport {
 
 
     @Override
-    public boolean isVisible() {
+    public boolean isComplete() {
         return Skills.getLevel(Skill.STRENGTH) >= 40;
     }
 
@@ -414,7 +414,7 @@ public class TrekTask implements StatusReport {
     }
 
     @Override
-    public int getCount() {
+    public int loop() {
         try {
             handleBanking();
         } catch (Exception e) {

@@ -49,8 +49,8 @@ class LastQuestsTest {
     @Test
     void vampireSlayerRunsTheWaterfallQuestFirst() {
         StandIn.world(DONE + VARROCK_BANK + "varp.178=0\nvarp.65=0\n" + WATERFALL_KIT);
-        new TempleTrekTask2().getCount();
-        new TempleTrekTask2().getCount();
+        new TempleTrekTask2().loop();
+        new TempleTrekTask2().loop();
         assertSteps(StandIn.printed(), "> withdraw 385 x10", "> withdraw 954 x1");
     }
 

@@ -31,7 +31,7 @@ class PriestAndSpiritQuestsTest {
     @Test
     void priestInPerilRunsTheRestlessGhostFirst() {
         StandIn.world(DONE + VARROCK_BANK + "varp.107=0\nvarp.302=0\nvarp.307=0\n" + GHOST_KIT);
-        new TempleTrekTask8().getCount();
+        new TempleTrekTask8().loop();
         assertSteps(StandIn.printed(), "> withdraw 11978 x1", "> walk 3240,3210,0");
     }
 

@@ -91,9 +91,9 @@ class TrainingTasksTest {
     @Test
     void fightArenaRunsWhileUnfinishedAndIsCompleteOnceFinished() {
         StandIn.world(FIGHT_ARENA);
-        assertFalse(new TempleTrekBot3().isVisible());
+        assertFalse(new TempleTrekBot3().isComplete());
         StandIn.world(DONE + VARROCK_BANK);
-        assertTrue(new TempleTrekBot3().isVisible());
+        assertTrue(new TempleTrekBot3().isComplete());
         assertEquals("", StandIn.loops(1));
     }
 

@@ -83,16 +83,16 @@ public class AccBuilderTempleTrek {
         if (suspended) {
             return 0;
         }
-        if (running != null && running.isEnabled() && !running.isVisible()) {
-            return running.getCount();
+        if (running != null && running.isEnabled() && !running.isComplete()) {
+            return running.loop();
         }
         for (StatusReport task : tasks) {
-            if (task.isEnabled() && !task.isVisible()) {
+            if (task.isEnabled() && !task.isComplete()) {
                 if (task != running) {
                     running = task;
                     System.out.println("task " + task.getClass().getSimpleName() + ": " + task.getLabel());
                 }
-                return task.getCount();
+                return task.loop();
             }
         }
         return 0;
