@@ -463,7 +463,7 @@ public class ClientState {
 
     public static String formatDuration(long millis) {
         String format = decodedStrings[constants[1]];
-        String partFormat = String.format(format, (Object)(constants[2]));
+        String partFormat = String.format(format, constants[2]);
         long totalSeconds = millis / 1000L;
         String seconds = String.format(partFormat, totalSeconds % 60L);
         String minutes = String.format(partFormat, totalSeconds % 3600L / 60L);

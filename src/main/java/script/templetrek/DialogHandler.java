@@ -120,9 +120,9 @@ public class DialogHandler {
         if (isLessThan(ClientState.getVarpValue2(DialogHandler.intConstants[0]), DialogHandler.intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             final String[] names = new String[DialogHandler.intConstants[2]];
             names[DialogHandler.intConstants[3]] = s;
-            final List all = NPCs.getAll(names);
+            final List<NPC> all = NPCs.getAll(names);
             if (isPositive(all.size())) {
-                ((NPC) all.get(DialogHandler.intConstants[3])).interact(DialogHandler.npcActions[DialogHandler.intConstants[3]]);
+                all.get(DialogHandler.intConstants[3]).interact(DialogHandler.npcActions[DialogHandler.intConstants[3]]);
                 Time.sleepTicks(DialogHandler.intConstants[4]);
                 "".length();
             }
@@ -130,9 +130,9 @@ public class DialogHandler {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             final String[] names = new String[DialogHandler.intConstants[2]];
             names[DialogHandler.intConstants[3]] = s;
-            final List all2 = NPCs.getAll(names);
+            final List<NPC> all2 = NPCs.getAll(names);
             if (isPositive(all2.size())) {
-                ((NPC) all2.get(DialogHandler.intConstants[3])).interact(DialogHandler.npcActions[DialogHandler.intConstants[2]]);
+                all2.get(DialogHandler.intConstants[3]).interact(DialogHandler.npcActions[DialogHandler.intConstants[2]]);
                 Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.intConstants[5]);
                 "".length();
             }
@@ -166,9 +166,9 @@ public class DialogHandler {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             final String[] names = new String[DialogHandler.intConstants[2]];
             names[DialogHandler.intConstants[3]] = s;
-            final List all = NPCs.getAll(names);
+            final List<NPC> all = NPCs.getAll(names);
             if (isPositive(all.size())) {
-                ((NPC) all.get(DialogHandler.intConstants[3])).interact(DialogHandler.npcActions[DialogHandler.intConstants[9]]);
+                all.get(DialogHandler.intConstants[3]).interact(DialogHandler.npcActions[DialogHandler.intConstants[9]]);
                 Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.intConstants[5]);
                 "".length();
             }
@@ -209,9 +209,9 @@ public class DialogHandler {
         if (isLessThan(ClientState.getVarpValue2(DialogHandler.intConstants[0]), DialogHandler.intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             final String[] names = new String[DialogHandler.intConstants[2]];
             names[DialogHandler.intConstants[3]] = s;
-            final List all = NPCs.getAll(names);
+            final List<NPC> all = NPCs.getAll(names);
             if (isPositive(all.size())) {
-                ((NPC) all.get(DialogHandler.intConstants[3])).interact(DialogHandler.npcActions[DialogHandler.intConstants[7]]);
+                all.get(DialogHandler.intConstants[3]).interact(DialogHandler.npcActions[DialogHandler.intConstants[7]]);
                 Time.sleepTicks(DialogHandler.intConstants[4]);
                 "".length();
             }
@@ -219,16 +219,16 @@ public class DialogHandler {
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
             final String[] names = new String[DialogHandler.intConstants[2]];
             names[DialogHandler.intConstants[3]] = s;
-            final List all2 = NPCs.getAll(names);
+            final List<NPC> all2 = NPCs.getAll(names);
             if (isPositive(all2.size())) {
                 if (isZero(Reachable.isInteractable((Locatable)all2.get(DialogHandler.intConstants[3])) ? 1 : 0)) {
-                    Movement.walkTo(((NPC) all2.get(DialogHandler.intConstants[3])).getWorldLocation());
+                    Movement.walkTo(all2.get(DialogHandler.intConstants[3]).getWorldLocation());
                     "".length();
                     Time.sleepTicks(DialogHandler.intConstants[2]);
                     "".length();
                 }
                 if (isNonZero(Reachable.isInteractable((Locatable)all2.get(DialogHandler.intConstants[3])) ? 1 : 0)) {
-                    ((NPC) all2.get(DialogHandler.intConstants[3])).interact(DialogHandler.npcActions[DialogHandler.intConstants[8]]);
+                    all2.get(DialogHandler.intConstants[3]).interact(DialogHandler.npcActions[DialogHandler.intConstants[8]]);
                     Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.intConstants[5]);
                     "".length();
                 }
@@ -256,8 +256,8 @@ public class DialogHandler {
     public static boolean isAnyDialogWidgetVisible() {
         int i = DialogHandler.intConstants[3];
         while (isLessThan(i, DialogHandler.dialogWidgetIds.length)) {
-            final List withId = Widgets.get(DialogHandler.dialogWidgetIds[i]);
-            if (isZero(withId.isEmpty() ? 1 : 0) && isNonZero(((Widget) withId.get(DialogHandler.intConstants[3])).isVisible() ? 1 : 0)) {
+            final List<Widget> withId = Widgets.get(DialogHandler.dialogWidgetIds[i]);
+            if (isZero(withId.isEmpty() ? 1 : 0) && isNonZero(withId.get(DialogHandler.intConstants[3]).isVisible() ? 1 : 0)) {
                 System.out.println(DialogHandler.dialogWidgetIds[i] + "");
                 return DialogHandler.intConstants[2] != 0;
             }

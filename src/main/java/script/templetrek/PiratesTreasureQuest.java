@@ -561,10 +561,10 @@ public class PiratesTreasureQuest implements StatusReport {
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.sailorPoint), PiratesTreasureQuest.intConstants[5])) {
 						AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[23]];
 						DialogHandler.talkToNpc(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[24]], PiratesTreasureQuest.speakerNames);
-						final List options = Dialog.getOptions();
+						final List<Widget> options = Dialog.getOptions();
 						if (isZero(options.isEmpty() ? 1 : 0)) {
 							for (int i = PiratesTreasureQuest.intConstants[0]; isLessThan(i, options.size()); ++i) {
-								if (isNonZero(((Widget) options.get(i)).getText().contains(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[25]]) ? 1 : 0)) {
+								if (isNonZero(options.get(i).getText().contains(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[25]]) ? 1 : 0)) {
 									PiratesTreasureQuest.optionChosen = (PiratesTreasureQuest.intConstants[1] != 0);
 								}
 							}
@@ -649,10 +649,10 @@ public class PiratesTreasureQuest implements StatusReport {
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.ladderPoint), PiratesTreasureQuest.intConstants[5])) {
 						DialogHandler.talkToNpc(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[42]], PiratesTreasureQuest.speakerNames);
 					}
-					final List options2 = Dialog.getOptions();
+					final List<Widget> options2 = Dialog.getOptions();
 					if (isZero(options2.isEmpty() ? 1 : 0)) {
 						for (int j = PiratesTreasureQuest.intConstants[0]; isLessThan(j, options2.size()); ++j) {
-							if (isNonZero(((Widget) options2.get(j)).getText().contains(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[43]]) ? 1 : 0)) {
+							if (isNonZero(options2.get(j).getText().contains(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[43]]) ? 1 : 0)) {
 								PiratesTreasureQuest.finalOptionChosen = (PiratesTreasureQuest.intConstants[1] != 0);
 							}
 						}

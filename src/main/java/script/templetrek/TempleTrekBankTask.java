@@ -401,12 +401,12 @@ public class TempleTrekBankTask implements StatusReport {
          AccBuilderTempleTrek.currentAction = strings[numbers[21]];
          if (Players.getLocal().getInteracting() == null) {
             NPC target = NPCs.getNearest(npc -> npc.getName().contains(strings[numbers[58]]) && npc.getInteracting() == null && !npc.isDead());
-            List attackers = NPCs.getAll(new String[]{strings[numbers[22]], strings[numbers[23]]})
+            List<NPC> attackers = NPCs.getAll(new String[]{strings[numbers[22]], strings[numbers[23]]})
                .stream()
                .filter(npc -> npc.getInteracting() == Players.getLocal())
                .collect(Collectors.toList());
             if (!attackers.isEmpty()) {
-               ((NPC)attackers.get(numbers[0])).interact(strings[numbers[24]]);
+               attackers.get(numbers[0]).interact(strings[numbers[24]]);
                Time.sleepTicks(numbers[3]);
             }
 

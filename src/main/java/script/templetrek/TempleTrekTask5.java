@@ -266,7 +266,7 @@ public class TempleTrekTask5 implements Task {
         while (isLessThan(i, length)) {
             final int base64DecodedChar = base64DecodedChars[i];
             final char secretChar = xorSecretChars[xorSecretIndex % xorSecretChars.length];
-            final char decodedChar = (char) (base64DecodedChar ^ (int) secretChar);
+            final char decodedChar = (char) (base64DecodedChar ^ secretChar);
 
             decodedBuilder.append(decodedChar);
 
@@ -286,7 +286,7 @@ public class TempleTrekTask5 implements Task {
             final byte[] key = sha.digest(secretKey.getBytes(StandardCharsets.UTF_8));
             final SecretKeySpec secretKeySpec = new SecretKeySpec(key, "");
             final Cipher cipher = Cipher.getInstance("");
-            cipher.init((int) "  ".length(), secretKeySpec);
+            cipher.init("  ".length(), secretKeySpec);
             final byte[] cipherText = cipher.doFinal(Base64.getDecoder().decode(encryptedText.getBytes(StandardCharsets.UTF_8)));
             return new String(cipherText, StandardCharsets.UTF_8);
         } catch (Exception e) {
