@@ -1016,14 +1016,12 @@ public class BankItemSet implements Task
         if (isZero(Bank.contains(firstIds) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[20], constants[44], constants[315]);
             bankEntries.add(entry);
-            "".length();
         }
         int[] secondIds = new int[constants[1]];
         secondIds[constants[0]] = constants[316];
         if (isZero(Bank.contains(secondIds) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[316], constants[7], DialogConstants.dialogGroupId);
             bankEntries.add(entry);
-            "".length();
         }
         int[] thirdIds = new int[constants[1]];
         thirdIds[constants[0]] = constants[14];
@@ -1036,7 +1034,6 @@ public class BankItemSet implements Task
             if (isLess(Bank.getFirst(thirdQuantityIds).getQuantity(), constants[11])) {
                 IntTriple entry = new IntTriple(constants[14], constants[317], constants[19]);
                 bankEntries.add(entry);
-                "".length();
             }
         }
         int[] fourthIds = new int[constants[1]];
@@ -1047,7 +1044,6 @@ public class BankItemSet implements Task
             if (isLess(Bank.getFirst(fourthQuantityIds).getQuantity(), constants[11])) {
                 IntTriple entry = new IntTriple(constants[15], constants[317], constants[19]);
                 bankEntries.add(entry);
-                "".length();
             }
         }
         int[] fifthIds = new int[constants[1]];
@@ -1058,7 +1054,6 @@ public class BankItemSet implements Task
             if (isLess(Bank.getFirst(fifthQuantityIds).getQuantity(), constants[11])) {
                 IntTriple entry = new IntTriple(constants[16], constants[317], constants[19]);
                 bankEntries.add(entry);
-                "".length();
             }
         }
         // With the low-quantity blocks above, each of these ids is planned whether it is missing
@@ -1068,35 +1063,30 @@ public class BankItemSet implements Task
         if (isZero(Bank.contains(sixthIds) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[14], constants[317], constants[19]);
             bankEntries.add(entry);
-            "".length();
         }
         int[] seventhIds = new int[constants[1]];
         seventhIds[constants[0]] = constants[15];
         if (isZero(Bank.contains(seventhIds) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[15], constants[317], constants[19]);
             bankEntries.add(entry);
-            "".length();
         }
         int[] eighthIds = new int[constants[1]];
         eighthIds[constants[0]] = constants[16];
         if (isZero(Bank.contains(eighthIds) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[16], constants[317], constants[19]);
             bankEntries.add(entry);
-            "".length();
         }
         int[] ninthIds = new int[constants[1]];
         ninthIds[constants[0]] = constants[14];
         if (isZero(Bank.contains(ninthIds) ? 1 : 0) && isNotEqual(ninthIds[constants[0]], sixthIds[constants[0]])) {
             IntTriple entry = new IntTriple(constants[14], constants[317], constants[19]);
             bankEntries.add(entry);
-            "".length();
         }
         int[] tenthIds = new int[constants[1]];
         tenthIds[constants[0]] = constants[318];
         if (isZero(Bank.contains(tenthIds) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[318], constants[7], constants[315]);
             bankEntries.add(entry);
-            "".length();
         }
         int[] eleventhIds = new int[constants[1]];
         eleventhIds[constants[0]] = constants[24];
@@ -1118,14 +1108,12 @@ public class BankItemSet implements Task
             }
             IntTriple entry = new IntTriple(constants[24], constants[19], constants[319]);
             bankEntries.add(entry);
-            "".length();
         }
         int[] twelfthIds = new int[constants[1]];
         twelfthIds[constants[0]] = constants[18];
         if (isZero(Bank.contains(twelfthIds) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[18], constants[7], constants[320]);
             bankEntries.add(entry);
-            "".length();
         }
         // Matches by substring of the lowercased item name, so any name variant counts. The pool
         // string must be lowercase or this never matches.
@@ -1135,14 +1123,12 @@ public class BankItemSet implements Task
             // name suppresses this entry.
             IntTriple entry = new IntTriple(constants[321], constants[25], constants[322]);
             bankEntries.add(entry);
-            "".length();
         }
         int[] lastIds = new int[constants[1]];
         lastIds[constants[0]] = constants[323];
         if (isZero(Bank.contains(lastIds) ? 1 : 0)) {
             IntTriple entry = new IntTriple(constants[323], constants[58], constants[324]);
             bankEntries.add(entry);
-            "".length();
         }
     }
 
@@ -1173,7 +1159,6 @@ public class BankItemSet implements Task
                 }
             }
             result = constants[1];
-            "".length();
             if (-(0x80 ^ 0x85) >= 0) {
                 return ((0xd ^ 1) & ~(0xcb ^ 0xc7) & 1) != 0;
             }

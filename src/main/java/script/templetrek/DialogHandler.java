@@ -67,10 +67,8 @@ public class DialogHandler {
         int i = DialogHandler.intConstants[3];
         while (isLessThan(i, length)) {
             sb.append((char)(charArray2[i] ^ charArray[n % charArray.length]));
-            "".length();
             ++n;
             ++i;
-            "".length();
             if (null != null) {
                 return null;
             }
@@ -124,7 +122,6 @@ public class DialogHandler {
             if (isPositive(all.size())) {
                 all.get(DialogHandler.intConstants[3]).interact(DialogHandler.npcActions[DialogHandler.intConstants[3]]);
                 Time.sleepTicks(DialogHandler.intConstants[4]);
-                "".length();
             }
         }
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -134,7 +131,6 @@ public class DialogHandler {
             if (isPositive(all2.size())) {
                 all2.get(DialogHandler.intConstants[3]).interact(DialogHandler.npcActions[DialogHandler.intConstants[2]]);
                 Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.intConstants[5]);
-                "".length();
             }
         }
         if (!isZero(Dialog.isOpen() ? 1 : 0) || !isZero(Dialog.canContinue() ? 1 : 0) || !isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
@@ -144,7 +140,6 @@ public class DialogHandler {
             }
             if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
                 Dialog.chooseOption(array);
-                "".length();
             }
             if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
                 Dialog.continueSpace();
@@ -155,7 +150,6 @@ public class DialogHandler {
     public static void selectDialogOption(final String... array) {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
             Dialog.chooseOption(array);
-            "".length();
         }
         if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
             Dialog.continueSpace();
@@ -170,7 +164,6 @@ public class DialogHandler {
             if (isPositive(all.size())) {
                 all.get(DialogHandler.intConstants[3]).interact(DialogHandler.npcActions[DialogHandler.intConstants[9]]);
                 Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.intConstants[5]);
-                "".length();
             }
         }
         // Keep handling the dialog until it has fully closed.
@@ -185,19 +178,16 @@ public class DialogHandler {
                 }
                 if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
                     Dialog.chooseOption(array);
-                    "".length();
                 }
                 if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
                     Dialog.continueSpace();
                 }
                 Time.sleepTicks(DialogHandler.intConstants[2]);
-                "".length();
             }
             catch (Exception ex) {
                 // ignored; the pause below still runs
             }
             Time.sleepTicks(DialogHandler.intConstants[2]);
-            "".length();
         } while ("   ".length() == "   ".length());
     }
 
@@ -213,7 +203,6 @@ public class DialogHandler {
             if (isPositive(all.size())) {
                 all.get(DialogHandler.intConstants[3]).interact(DialogHandler.npcActions[DialogHandler.intConstants[7]]);
                 Time.sleepTicks(DialogHandler.intConstants[4]);
-                "".length();
             }
         }
         if (isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -223,14 +212,11 @@ public class DialogHandler {
             if (isPositive(all2.size())) {
                 if (isZero(Reachable.isInteractable((Locatable)all2.get(DialogHandler.intConstants[3])) ? 1 : 0)) {
                     Movement.walkTo(all2.get(DialogHandler.intConstants[3]).getWorldLocation());
-                    "".length();
                     Time.sleepTicks(DialogHandler.intConstants[2]);
-                    "".length();
                 }
                 if (isNonZero(Reachable.isInteractable((Locatable)all2.get(DialogHandler.intConstants[3])) ? 1 : 0)) {
                     all2.get(DialogHandler.intConstants[3]).interact(DialogHandler.npcActions[DialogHandler.intConstants[8]]);
                     Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.intConstants[5]);
-                    "".length();
                 }
             }
         }
@@ -241,7 +227,6 @@ public class DialogHandler {
             }
             if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
                 Dialog.chooseOption(array);
-                "".length();
             }
             if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
                 Dialog.continueSpace();
@@ -262,7 +247,6 @@ public class DialogHandler {
                 return DialogHandler.intConstants[2] != 0;
             }
             ++i;
-            "".length();
             if (null != null) {
                 return false;
             }

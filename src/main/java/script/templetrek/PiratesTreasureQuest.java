@@ -195,7 +195,6 @@ public class PiratesTreasureQuest implements StatusReport {
 		boolean b;
 		if (isEqual(Vars.getVarp(QuestVarPlayer.QUEST_PIRATES_TREASURE.getId()), PiratesTreasureQuest.intConstants[6])) {
 			b = (PiratesTreasureQuest.intConstants[1] != 0);
-			"".length();
 			if ("  ".length() <= -" ".length()) {
 				return ((0x12 ^ 0x50) & ~(0x5A ^ 0x18) & 1) != 0x0;
 			}
@@ -214,43 +213,35 @@ public class PiratesTreasureQuest implements StatusReport {
 		if (isZero(Bank.contains(PiratesTreasureQuest.intConstants[15]) ? 1 : 0)) {
 			final IntTriple intTriple = new IntTriple(PiratesTreasureQuest.intConstants[15], PiratesTreasureQuest.intConstants[1], PiratesTreasureQuest.intConstants[63]);
 			PiratesTreasureQuest.requirements.add(intTriple);
-			"".length();
 		}
 		if (isZero(Bank.contains(PiratesTreasureQuest.intConstants[14]) ? 1 : 0)) {
 			final IntTriple intTriple2 = new IntTriple(PiratesTreasureQuest.intConstants[14], PiratesTreasureQuest.intConstants[1], PiratesTreasureQuest.intConstants[64]);
 			PiratesTreasureQuest.requirements.add(intTriple2);
-			"".length();
 		}
 		if (isZero(Bank.contains(PiratesTreasureQuest.intConstants[11]) ? 1 : 0)) {
 			final IntTriple intTriple3 = new IntTriple(PiratesTreasureQuest.intConstants[11], PiratesTreasureQuest.intConstants[16], PiratesTreasureQuest.intConstants[65]);
 			PiratesTreasureQuest.requirements.add(intTriple3);
-			"".length();
 		}
 		if (isZero(Bank.contains(PiratesTreasureQuest.intConstants[10]) ? 1 : 0)) {
 			final IntTriple intTriple4 = new IntTriple(PiratesTreasureQuest.intConstants[10], PiratesTreasureQuest.intConstants[1], PiratesTreasureQuest.intConstants[66]);
 			PiratesTreasureQuest.requirements.add(intTriple4);
-			"".length();
 		}
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[73]]))
 				? 1 : 0)) {
 			final IntTriple intTriple5 = new IntTriple(PiratesTreasureQuest.intConstants[67], PiratesTreasureQuest.intConstants[7], PiratesTreasureQuest.intConstants[68]);
 			PiratesTreasureQuest.requirements.add(intTriple5);
-			"".length();
 		}
 		if (isZero(Bank.contains(PiratesTreasureQuest.intConstants[69]) ? 1 : 0)) {
 			final IntTriple intTriple6 = new IntTriple(PiratesTreasureQuest.intConstants[69], PiratesTreasureQuest.intConstants[16], PiratesTreasureQuest.intConstants[70]);
 			PiratesTreasureQuest.requirements.add(intTriple6);
-			"".length();
 		}
 		if (isZero(Bank.contains(PiratesTreasureQuest.intConstants[17]) ? 1 : 0)) {
 			final IntTriple intTriple7 = new IntTriple(PiratesTreasureQuest.intConstants[17], PiratesTreasureQuest.intConstants[16], PiratesTreasureQuest.intConstants[70]);
 			PiratesTreasureQuest.requirements.add(intTriple7);
-			"".length();
 		}
 		if (isZero(Bank.contains(PiratesTreasureQuest.intConstants[13]) ? 1 : 0)) {
 			final IntTriple intTriple8 = new IntTriple(PiratesTreasureQuest.intConstants[13], PiratesTreasureQuest.intConstants[59], PiratesTreasureQuest.intConstants[70]);
 			PiratesTreasureQuest.requirements.add(intTriple8);
-			"".length();
 		}
 		// Only queued when the banked stack is missing or too small.
 		if (isNonZero(Bank.contains(PiratesTreasureQuest.intConstants[12]) ? 1 : 0)) {
@@ -263,7 +254,6 @@ public class PiratesTreasureQuest implements StatusReport {
 		}
 		final IntTriple intTriple9 = new IntTriple(PiratesTreasureQuest.intConstants[12], PiratesTreasureQuest.intConstants[6], DialogConstants.dialogGroupId);
 		PiratesTreasureQuest.requirements.add(intTriple9);
-		"".length();
 	}
 
 	// Key is the first 8 bytes of the password digest.
@@ -287,7 +277,6 @@ public class PiratesTreasureQuest implements StatusReport {
 			e.printStackTrace();
 			return PiratesTreasureQuest.intConstants[71];
 		}
-		"".length();
 		if (null != null) {
 			return (0x1e ^ 0x3c ^ (0x80 ^ 0x8f)) & (9 ^ 0x68 ^ (0xd6 ^ 0x9a) ^ -" ".length());
 		}
@@ -308,9 +297,7 @@ public class PiratesTreasureQuest implements StatusReport {
 		for (int length = charArray2.length, i = PiratesTreasureQuest.intConstants[0]; isLessThan(i, length); ++i) {
 			final char c = charArray2[i];
 			sb.append((char) (c ^ charArray[n % charArray.length]));
-			"".length();
 			++n;
-			"".length();
 			if (null != null) {
 				return null;
 			}
@@ -465,7 +452,6 @@ public class PiratesTreasureQuest implements StatusReport {
 			if (isNonZero(Inventory.contains(ConstantTables.tableAU) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), PiratesTreasureQuest.intConstants[2])) {
 				Inventory.getFirst(ConstantTables.tableAU).interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[3]]);
 				Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-				"".length();
 			}
 			if (isNegative(compareDoubles(ClientState.getHealthPercent(), 70.0))) {
 				if (isNonZero(Inventory.contains(PiratesTreasureQuest.intConstants[4]) ? 1 : 0)) {
@@ -481,25 +467,21 @@ public class PiratesTreasureQuest implements StatusReport {
 					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[6]];
 					BankActions.walkToBank(nearest);
 					Time.sleepTicks(PiratesTreasureQuest.intConstants[3]);
-					"".length();
 				}
 				if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[7]];
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
 						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), PiratesTreasureQuest.intConstants[8]);
-						"".length();
 					}
 					if (isNonZero(Bank.isOpen() ? 1 : 0)) {
 						if (isPositive(Inventory.getAll().size())) {
 							Bank.depositInventory();
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[6]);
-							"".length();
 						}
 						if (isPositive(Equipment.getAll().size())) {
 							Bank.depositEquipment();
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[3]);
-							"".length();
 						}
 						if (isZero(ClientState.findFirstBanked(new int[] {PiratesTreasureQuest.intConstants[10], PiratesTreasureQuest.intConstants[11], PiratesTreasureQuest.intConstants[12],
 								PiratesTreasureQuest.intConstants[13], PiratesTreasureQuest.intConstants[14], PiratesTreasureQuest.intConstants[15]}) ? 1 : 0)) {
@@ -510,22 +492,16 @@ public class PiratesTreasureQuest implements StatusReport {
 						}
 						Bank.withdraw(PiratesTreasureQuest.intConstants[11], PiratesTreasureQuest.intConstants[16], Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-						"".length();
 						Bank.withdraw(PiratesTreasureQuest.intConstants[15], PiratesTreasureQuest.intConstants[1], Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-						"".length();
 						Bank.withdraw(PiratesTreasureQuest.intConstants[14], PiratesTreasureQuest.intConstants[1], Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-						"".length();
 						Bank.withdraw(PiratesTreasureQuest.intConstants[17], PiratesTreasureQuest.intConstants[16], Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-						"".length();
 						Bank.withdraw(PiratesTreasureQuest.intConstants[13], PiratesTreasureQuest.intConstants[7], Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-						"".length();
 						Bank.withdraw(PiratesTreasureQuest.intConstants[10], PiratesTreasureQuest.intConstants[1], Bank.WithdrawMode.DEFAULT);
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-						"".length();
 						BankActions.withdrawIfPresent(PiratesTreasureQuest.intConstants[18], PiratesTreasureQuest.intConstants[19]);
 						BankActions.withdrawUntilHeld(ConstantTables.tableAU, PiratesTreasureQuest.intConstants[3]);
 						BankActions.withdrawUntilHeld(ConstantTables.tableBe, PiratesTreasureQuest.intConstants[1]);
@@ -539,9 +515,7 @@ public class PiratesTreasureQuest implements StatusReport {
 						Dialog.close();
 					}
 					Movement.walkTo(PiratesTreasureQuest.startPoint);
-					"".length();
 					Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-					"".length();
 				}
 				if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.startPoint), PiratesTreasureQuest.intConstants[20])) {
 					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[20]];
@@ -554,9 +528,7 @@ public class PiratesTreasureQuest implements StatusReport {
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.sailorPoint), PiratesTreasureQuest.intConstants[5])) {
 						AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[16]];
 						Movement.walkTo(PiratesTreasureQuest.sailorPoint);
-						"".length();
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-						"".length();
 					}
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.sailorPoint), PiratesTreasureQuest.intConstants[5])) {
 						AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[23]];
@@ -575,9 +547,7 @@ public class PiratesTreasureQuest implements StatusReport {
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.npcPoint), PiratesTreasureQuest.intConstants[7])) {
 						AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[26]];
 						Movement.walkTo(PiratesTreasureQuest.npcPoint);
-						"".length();
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-						"".length();
 					}
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.npcPoint), PiratesTreasureQuest.intConstants[7])) {
 						AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[27]];
@@ -585,12 +555,10 @@ public class PiratesTreasureQuest implements StatusReport {
 						if (isNull(value)) {
 							NPCs.getNearest(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[29]]).interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[30]]);
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[3]);
-							"".length();
 						}
 						if (isNotNull(value)) {
 							value.interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[31]]);
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-							"".length();
 						}
 					}
 					if (isNonZero(Inventory.contains(PiratesTreasureQuest.intConstants[32]) ? 1 : 0)) {
@@ -601,21 +569,17 @@ public class PiratesTreasureQuest implements StatusReport {
 					if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.sailorPoint), PiratesTreasureQuest.intConstants[9])) {
 						AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[33]];
 						Movement.walkTo(PiratesTreasureQuest.sailorPoint);
-						"".length();
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-						"".length();
 					}
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.sailorPoint), PiratesTreasureQuest.intConstants[9])) {
 						AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[34]];
 						if (isNonZero(Inventory.contains(PiratesTreasureQuest.intConstants[11]) ? 1 : 0)) {
 							TileObjects.getNearest(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[35]]).interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[36]]);
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[5]);
-							"".length();
 						}
 						if (isZero(Inventory.contains(PiratesTreasureQuest.intConstants[11]) ? 1 : 0)) {
 							Inventory.getFirst(PiratesTreasureQuest.intConstants[32]).useOn(TileObjects.getNearest(object -> object.hasAction(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[74]])));
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[5]);
-							"".length();
 						}
 						if (isZero(Inventory.contains(PiratesTreasureQuest.intConstants[11]) ? 1 : 0)) {
 							if (isZero(Inventory.contains(PiratesTreasureQuest.intConstants[32]) ? 1 : 0)) {
@@ -641,9 +605,7 @@ public class PiratesTreasureQuest implements StatusReport {
 						DialogHandler.selectDialogOption(PiratesTreasureQuest.speakerNames);
 						if (isZero(Dialog.isOpen() ? 1 : 0)) {
 							Movement.walkTo(PiratesTreasureQuest.ladderPoint);
-							"".length();
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-							"".length();
 						}
 					}
 					if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.ladderPoint), PiratesTreasureQuest.intConstants[5])) {
@@ -663,14 +625,11 @@ public class PiratesTreasureQuest implements StatusReport {
 						if (!isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.doorPoint), PiratesTreasureQuest.intConstants[3]) || !isAtLeast(Players.getLocal().getWorldLocation().getX(), PiratesTreasureQuest.intConstants[44]) || isAtLeast(Players.getLocal().getWorldLocation().getX(), PiratesTreasureQuest.intConstants[45])) {
 							AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[46]];
 							Movement.walkTo(PiratesTreasureQuest.doorPoint);
-							"".length();
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-							"".length();
 						}
 						if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.doorPoint), PiratesTreasureQuest.intConstants[3]) && isAtLeast(Players.getLocal().getWorldLocation().getX(), PiratesTreasureQuest.intConstants[44]) && isLessThan(Players.getLocal().getWorldLocation().getX(), PiratesTreasureQuest.intConstants[45])) {
 							TileObjects.getNearest(PiratesTreasureQuest.intConstants[47]).interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[48]]);
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[3]);
-							"".length();
 						}
 					}
 				}
@@ -679,9 +638,7 @@ public class PiratesTreasureQuest implements StatusReport {
 						if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.startPoint), PiratesTreasureQuest.intConstants[20])) {
 							AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[49]];
 							Movement.walkTo(PiratesTreasureQuest.startPoint);
-							"".length();
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-							"".length();
 						}
 						if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.startPoint), PiratesTreasureQuest.intConstants[20])) {
 							AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[50]];
@@ -694,21 +651,17 @@ public class PiratesTreasureQuest implements StatusReport {
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.chestPoint), PiratesTreasureQuest.intConstants[5])) {
 					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[52]];
 					Movement.walkTo(PiratesTreasureQuest.chestPoint);
-					"".length();
 					Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-					"".length();
 				}
 				if (isLessThan(Players.getLocal().getWorldLocation().distanceTo(PiratesTreasureQuest.chestPoint), PiratesTreasureQuest.intConstants[5])) {
 					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[53]];
 					if (isZero(Inventory.contains(PiratesTreasureQuest.intConstants[54]) ? 1 : 0)) {
 						Inventory.getFirst(PiratesTreasureQuest.intConstants[55]).useOn(TileObjects.getNearest(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[56]]));
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[3]);
-						"".length();
 					}
 					if (isNonZero(Inventory.contains(PiratesTreasureQuest.intConstants[54]) ? 1 : 0)) {
 						Inventory.getFirst(PiratesTreasureQuest.intConstants[54]).interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[57]]);
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[3]);
-						"".length();
 					}
 				}
 			}
@@ -716,9 +669,7 @@ public class PiratesTreasureQuest implements StatusReport {
 				if (isZero(Players.getLocal().getWorldLocation().equals(PiratesTreasureQuest.finalPoint) ? 1 : 0)) {
 					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[58]];
 					Movement.walkTo(PiratesTreasureQuest.finalPoint);
-					"".length();
 					Time.sleepTicks(PiratesTreasureQuest.intConstants[1]);
-					"".length();
 				}
 				if (isNonZero(Players.getLocal().getWorldLocation().equals(PiratesTreasureQuest.finalPoint) ? 1 : 0)) {
 					AccBuilderTempleTrek.currentAction = PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[59]];
@@ -732,7 +683,6 @@ public class PiratesTreasureQuest implements StatusReport {
 						}
 						Inventory.getFirst(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[60]]).interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[61]]);
 						Time.sleepTicks(PiratesTreasureQuest.intConstants[5]);
-						"".length();
 					}
 				}
 			}

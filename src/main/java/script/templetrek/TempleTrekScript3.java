@@ -50,7 +50,6 @@ public class TempleTrekScript3 implements StatusReport
             e.printStackTrace();
             return TempleTrekScript3.ints[140];
         }
-        "".length();
         if (" ".length() >= "   ".length()) {
             return (6 ^ 0x5b) & ~(0x17 ^ 0x4a) & ~((0x85 ^ 0x89) & ~(0x1d ^ 0x11));
         }
@@ -67,7 +66,6 @@ public class TempleTrekScript3 implements StatusReport
         int result;
         if (intEquals(ClientState.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[6])) {
             result = TempleTrekScript3.ints[0];
-            "".length();
             if (-"  ".length() >= 0) {
                 return ((0x27 ^ 0 ^ (0x3f ^ 0xf)) & (67 + 75 - 30 + 17 ^ 135 + 107 - 105 + 13 ^ -" ".length()) & 1) != 0;
             }
@@ -98,7 +96,6 @@ public class TempleTrekScript3 implements StatusReport
                 return TempleTrekScript3.ints[1] != 0;
             }
             ++i;
-            "".length();
             if (((0xd0 ^ 0xc6) & ~(0xc ^ 0x1a)) != 0) {
                 return ((0xd4 ^ 0x98) & ~(0xf1 ^ 0xbd)) != 0;
             }
@@ -376,19 +373,16 @@ public class TempleTrekScript3 implements StatusReport
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), TempleTrekScript3.ints[4]);
-                        "".length();
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[5]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(TempleTrekScript3.ints[6]);
-                            "".length();
                         }
                         if (isPositive(Equipment.getAll().size())) {
                             Bank.depositEquipment();
                             Time.sleepTicks(TempleTrekScript3.ints[3]);
-                            "".length();
                         }
                         final int[] array = new int[TempleTrekScript3.ints[7]];
                         array[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[8];
@@ -423,7 +417,6 @@ public class TempleTrekScript3 implements StatusReport
             if (isNonZero(Inventory.contains(ConstantTables.tableAU) ? 1 : 0) && isLess(Movement.getRunEnergy(), TempleTrekScript3.ints[17])) {
                 Inventory.getFirst(ConstantTables.tableAU).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[7]]);
                 Time.sleepTicks(TempleTrekScript3.ints[0]);
-                "".length();
             }
             final int[] array3 = new int[TempleTrekScript3.ints[0]];
             array3[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[15];
@@ -432,7 +425,6 @@ public class TempleTrekScript3 implements StatusReport
                 array4[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[15];
                 Inventory.getFirst(array4).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[18]]);
                 Time.sleepTicks(TempleTrekScript3.ints[3]);
-                "".length();
             }
             if (isNonZero(hasInventoryKit() ? 1 : 0) && isZero(ClientState.getVarpValue2(TempleTrekScript3.mode))) {
                 if (!isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekScript3.bankPoint), TempleTrekScript3.ints[7]) || notEquals(Players.getLocal().getWorldLocation().getPlane(), TempleTrekScript3.ints[3])) {
@@ -441,9 +433,7 @@ public class TempleTrekScript3 implements StatusReport
                         Dialog.close();
                     }
                     Movement.walkTo(TempleTrekScript3.bankPoint);
-                    "".length();
                     Time.sleepTicks(TempleTrekScript3.ints[0]);
-                    "".length();
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekScript3.bankPoint), TempleTrekScript3.ints[7])) {
                     DialogHandler.talkToNpc(TempleTrekScript3.strings[TempleTrekScript3.ints[20]], TempleTrekScript3.dialogOptions);
@@ -462,9 +452,7 @@ public class TempleTrekScript3 implements StatusReport
                         AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[34]];
                         ClientState.openCombatTab();
                         Movement.walkTo(TempleTrekScript3.targetPoint);
-                        "".length();
                         Time.sleepTicks(TempleTrekScript3.ints[0]);
-                        "".length();
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekScript3.targetPoint), TempleTrekScript3.ints[3])) {
                         final String[] array5 = new String[TempleTrekScript3.ints[0]];
@@ -506,7 +494,6 @@ public class TempleTrekScript3 implements StatusReport
                                 array13[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[43]];
                                 TileObjects.getNearest(array13).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[44]]);
                                 Time.sleepTicks(TempleTrekScript3.ints[6]);
-                                "".length();
                             }
                         }
                     }
@@ -517,7 +504,6 @@ public class TempleTrekScript3 implements StatusReport
                     array14[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[31]];
                     TileObjects.getNearest(array14).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[46]]);
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 final WorldArea worldArea7 = new WorldArea(TempleTrekScript3.ints[47], TempleTrekScript3.ints[48], TempleTrekScript3.ints[6], TempleTrekScript3.ints[5], TempleTrekScript3.ints[1]);
                 final WorldArea objectArea3 = new WorldArea(TempleTrekScript3.ints[47], TempleTrekScript3.ints[48], TempleTrekScript3.ints[6], TempleTrekScript3.ints[5], TempleTrekScript3.ints[0]);
@@ -530,7 +516,6 @@ public class TempleTrekScript3 implements StatusReport
                             actions[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[153]];
                             if (isNonZero(object.hasAction(actions) ? 1 : 0)) {
                                 result = TempleTrekScript3.ints[0];
-                                "".length();
                                 if ("   ".length() <= -" ".length()) {
                                     return ((0x69 ^ 0x3e) & ~(0x24 ^ 0x73) & 1) != 0;
                                 }
@@ -541,7 +526,6 @@ public class TempleTrekScript3 implements StatusReport
                         return (result & 1) != 0;
                     }).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[50]]);
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 if (isNonZero(objectArea3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[51]];
@@ -552,7 +536,6 @@ public class TempleTrekScript3 implements StatusReport
                             actions[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[151]];
                             if (isNonZero(object.hasAction(actions) ? 1 : 0)) {
                                 result = TempleTrekScript3.ints[0];
-                                "".length();
                                 if (-" ".length() >= "   ".length()) {
                                     return ((0xa0 ^ 0x95) & ~(0x47 ^ 0x72) & 1) != 0;
                                 }
@@ -563,7 +546,6 @@ public class TempleTrekScript3 implements StatusReport
                         return (result & 1) != 0;
                     }).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[28]]);
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 final WorldArea objectArea4 = new WorldArea(TempleTrekScript3.ints[21], TempleTrekScript3.ints[52], TempleTrekScript3.ints[18], TempleTrekScript3.ints[18], TempleTrekScript3.ints[3]);
                 final WorldPoint next = new WorldPoint(TempleTrekScript3.ints[53], TempleTrekScript3.ints[22], TempleTrekScript3.ints[3]);
@@ -571,9 +553,7 @@ public class TempleTrekScript3 implements StatusReport
                     AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[25]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(next), TempleTrekScript3.ints[0])) {
                         Movement.walkTo(next);
-                        "".length();
                         Time.sleepTicks(TempleTrekScript3.ints[0]);
-                        "".length();
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(next), TempleTrekScript3.ints[0])) {
                         TileObjects.getNearest(object -> {
@@ -583,7 +563,6 @@ public class TempleTrekScript3 implements StatusReport
                                 actions[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[149]];
                                 if (isNonZero(object.hasAction(actions) ? 1 : 0)) {
                                     result = TempleTrekScript3.ints[0];
-                                    "".length();
                                     if ((0x4e ^ 0x4b) == 0) {
                                         return ((0x2d ^ 0x3b) & ~(0x47 ^ 0x51) & 1) != 0;
                                     }
@@ -594,7 +573,6 @@ public class TempleTrekScript3 implements StatusReport
                             return (result & 1) != 0;
                         }).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[54]]);
                         Time.sleepTicks(TempleTrekScript3.ints[3]);
-                        "".length();
                     }
                 }
                 final WorldArea area = new WorldArea(TempleTrekScript3.ints[55], TempleTrekScript3.ints[56], TempleTrekScript3.ints[13], TempleTrekScript3.ints[7], TempleTrekScript3.ints[0]);
@@ -610,7 +588,6 @@ public class TempleTrekScript3 implements StatusReport
                         array17[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[60]];
                         TileObjects.getNearest(array17).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[61]]);
                         Time.sleepTicks(TempleTrekScript3.ints[5]);
-                        "".length();
                     }
                     final String[] array18 = new String[TempleTrekScript3.ints[0]];
                     array18[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[62]];
@@ -620,16 +597,13 @@ public class TempleTrekScript3 implements StatusReport
                     if (isZero(nearest3.hasAction(array19) ? 1 : 0)) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(TempleTrekScript3.ints[64], TempleTrekScript3.ints[52], TempleTrekScript3.ints[0])), TempleTrekScript3.ints[3])) {
                             Movement.walkTo(new WorldPoint(TempleTrekScript3.ints[64], TempleTrekScript3.ints[52], TempleTrekScript3.ints[0]));
-                            "".length();
                             Time.sleepTicks(TempleTrekScript3.ints[0]);
-                            "".length();
                         }
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(TempleTrekScript3.ints[64], TempleTrekScript3.ints[52], TempleTrekScript3.ints[0])), TempleTrekScript3.ints[3])) {
                             final String[] array20 = new String[TempleTrekScript3.ints[0]];
                             array20[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[65]];
                             TileObjects.getNearest(array20).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[66]]);
                             Time.sleepTicks(TempleTrekScript3.ints[3]);
-                            "".length();
                         }
                     }
                 }
@@ -638,16 +612,13 @@ public class TempleTrekScript3 implements StatusReport
                     AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[68]];
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(TempleTrekScript3.ints[32], TempleTrekScript3.ints[52], TempleTrekScript3.ints[3])), TempleTrekScript3.ints[0])) {
                         Movement.walkTo(new WorldPoint(TempleTrekScript3.ints[32], TempleTrekScript3.ints[52], TempleTrekScript3.ints[3]));
-                        "".length();
                         Time.sleepTicks(TempleTrekScript3.ints[0]);
-                        "".length();
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(TempleTrekScript3.ints[32], TempleTrekScript3.ints[52], TempleTrekScript3.ints[3])), TempleTrekScript3.ints[0])) {
                         final String[] array21 = new String[TempleTrekScript3.ints[0]];
                         array21[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[69]];
                         TileObjects.getNearest(array21).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[70]]);
                         Time.sleepTicks(TempleTrekScript3.ints[5]);
-                        "".length();
                     }
                 }
                 final WorldArea area3 = new WorldArea(TempleTrekScript3.ints[32], TempleTrekScript3.ints[37], TempleTrekScript3.ints[7], TempleTrekScript3.ints[19], TempleTrekScript3.ints[0]);
@@ -664,7 +635,6 @@ public class TempleTrekScript3 implements StatusReport
                         array24[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[75]];
                         TileObjects.getNearest(array24).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[76]]);
                         Time.sleepTicks(TempleTrekScript3.ints[5]);
-                        "".length();
                     }
                 }
                 if (!isZero(area4.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(area3.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -679,7 +649,6 @@ public class TempleTrekScript3 implements StatusReport
                             array27[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[17]];
                             TileObjects.getNearest(array27).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[79]]);
                             Time.sleepTicks(TempleTrekScript3.ints[5]);
-                            "".length();
                         }
                     }
                     if (isNonZero(objectArea5.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -690,7 +659,6 @@ public class TempleTrekScript3 implements StatusReport
                                 actions[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[147]];
                                 if (isNonZero(object.hasAction(actions) ? 1 : 0)) {
                                     result = TempleTrekScript3.ints[0];
-                                    "".length();
                                     if ("  ".length() < -" ".length()) {
                                         return ((0x78 ^ 0x4f) & ~(9 ^ 0x3e) & 1) != 0;
                                     }
@@ -701,7 +669,6 @@ public class TempleTrekScript3 implements StatusReport
                             return (result & 1) != 0;
                         }).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[80]]);
                         Time.sleepTicks(TempleTrekScript3.ints[5]);
-                        "".length();
                     }
                 }
                 final WorldArea area5 = new WorldArea(TempleTrekScript3.ints[71], TempleTrekScript3.ints[37], TempleTrekScript3.ints[19], TempleTrekScript3.ints[0], TempleTrekScript3.ints[1]);
@@ -712,7 +679,6 @@ public class TempleTrekScript3 implements StatusReport
                         array28[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[81]];
                         TileObjects.getNearest(array28).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[82]]);
                         Time.sleepTicks(TempleTrekScript3.ints[5]);
-                        "".length();
                     }
                     DialogHandler.selectDialogOption(TempleTrekScript3.dialogOptions);
                 }
@@ -724,7 +690,6 @@ public class TempleTrekScript3 implements StatusReport
                     array29[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[86]];
                     TileObjects.getNearest(array29).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[87]]);
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 final WorldArea area7 = new WorldArea(TempleTrekScript3.ints[88], TempleTrekScript3.ints[72], TempleTrekScript3.ints[18], TempleTrekScript3.ints[6], TempleTrekScript3.ints[0]);
                 final WorldPoint objectPoint = new WorldPoint(TempleTrekScript3.ints[32], TempleTrekScript3.ints[67], TempleTrekScript3.ints[0]);
@@ -736,24 +701,19 @@ public class TempleTrekScript3 implements StatusReport
                     array30[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[91]];
                     TileObjects.getNearest(array30).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[92]]);
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[83], TempleTrekScript3.ints[67], TempleTrekScript3.ints[0])) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[93]];
                     Time.sleepTicks(TempleTrekScript3.ints[5]);
-                    "".length();
                     final String[] array31 = new String[TempleTrekScript3.ints[0]];
                     array31[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[94]];
                     TileObjects.getNearest(array31).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[95]]);
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[32], TempleTrekScript3.ints[52], TempleTrekScript3.ints[3])) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[96]];
                     Movement.walkTo(new WorldPoint(TempleTrekScript3.ints[64], TempleTrekScript3.ints[52], TempleTrekScript3.ints[3]));
-                    "".length();
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[64], TempleTrekScript3.ints[52], TempleTrekScript3.ints[3])) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[97]];
@@ -761,7 +721,6 @@ public class TempleTrekScript3 implements StatusReport
                     array32[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[98]];
                     TileObjects.getNearest(array32).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[99]]);
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 if (isNonZero(new WorldArea(TempleTrekScript3.ints[55], TempleTrekScript3.ints[56], TempleTrekScript3.ints[13], TempleTrekScript3.ints[7], TempleTrekScript3.ints[0]).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     final String[] array33 = new String[TempleTrekScript3.ints[0]];
@@ -774,7 +733,6 @@ public class TempleTrekScript3 implements StatusReport
                         array35[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[102]];
                         TileObjects.getNearest(array35).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[103]]);
                         Time.sleepTicks(TempleTrekScript3.ints[3]);
-                        "".length();
                     }
                     final String[] array36 = new String[TempleTrekScript3.ints[0]];
                     array36[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[104]];
@@ -784,35 +742,28 @@ public class TempleTrekScript3 implements StatusReport
                     if (isZero(nearest7.hasAction(array37) ? 1 : 0)) {
                         if (isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[53], TempleTrekScript3.ints[22], TempleTrekScript3.ints[0])) ? 1 : 0)) {
                             Movement.walkTo(new WorldPoint(TempleTrekScript3.ints[53], TempleTrekScript3.ints[22], TempleTrekScript3.ints[0]));
-                            "".length();
                             Time.sleepTicks(TempleTrekScript3.ints[0]);
-                            "".length();
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[53], TempleTrekScript3.ints[22], TempleTrekScript3.ints[0])) ? 1 : 0)) {
                             final String[] array38 = new String[TempleTrekScript3.ints[0]];
                             array38[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[106]];
                             TileObjects.getNearest(array38).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[107]]);
                             Time.sleepTicks(TempleTrekScript3.ints[3]);
-                            "".length();
                         }
                     }
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[53], TempleTrekScript3.ints[22], TempleTrekScript3.ints[3])) ? 1 : 0)) {
                     Movement.walkTo(TempleTrekScript3.ints[108], TempleTrekScript3.ints[109], TempleTrekScript3.ints[3]);
-                    "".length();
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[108], TempleTrekScript3.ints[109], TempleTrekScript3.ints[3])) ? 1 : 0)) {
                     final String[] array39 = new String[TempleTrekScript3.ints[0]];
                     array39[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[110]];
                     TileObjects.getNearest(array39).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[111]]);
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[108], TempleTrekScript3.ints[109], TempleTrekScript3.ints[0])) ? 1 : 0)) {
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                     TileObjects.getNearest(object -> {
                         int result;
                         if (isNonZero(object.getName().equalsIgnoreCase(TempleTrekScript3.strings[TempleTrekScript3.ints[144]]) ? 1 : 0)) {
@@ -820,7 +771,6 @@ public class TempleTrekScript3 implements StatusReport
                             actions[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[145]];
                             if (isNonZero(object.hasAction(actions) ? 1 : 0)) {
                                 result = TempleTrekScript3.ints[0];
-                                "".length();
                                 if (null != null) {
                                     return ((0x44 ^ 0x53) & ~(0x60 ^ 0x77) & 1) != 0;
                                 }
@@ -831,25 +781,20 @@ public class TempleTrekScript3 implements StatusReport
                         return (result & 1) != 0;
                     }).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[112]]);
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[55], TempleTrekScript3.ints[109], TempleTrekScript3.ints[1])) ? 1 : 0)) {
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                     final String[] array40 = new String[TempleTrekScript3.ints[0]];
                     array40[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[113]];
                     TileObjects.getNearest(array40).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[114]]);
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[108], TempleTrekScript3.ints[115], TempleTrekScript3.ints[1])) ? 1 : 0)) {
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                     final String[] array41 = new String[TempleTrekScript3.ints[0]];
                     array41[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[116]];
                     TileObjects.getNearest(array41).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[117]]);
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 final WorldArea area8 = new WorldArea(TempleTrekScript3.ints[30], TempleTrekScript3.ints[22], TempleTrekScript3.ints[35], TempleTrekScript3.ints[3], TempleTrekScript3.ints[1]);
                 final NPC nearest8 = NPCs.getNearest(npc -> {
@@ -858,7 +803,6 @@ public class TempleTrekScript3 implements StatusReport
                             && isLessOrEqual(npc.getWorldLocation().distanceTo(new WorldPoint(TempleTrekScript3.ints[88], TempleTrekScript3.ints[22], TempleTrekScript3.ints[1])), TempleTrekScript3.ints[0])
                             && isSameRef(npc.getInteracting(), Players.getLocal())) {
                         result = TempleTrekScript3.ints[0];
-                        "".length();
                         if (null != null) {
                             return ((1 ^ 0x32 ^ (0x52 ^ 0x4c)) & (0x5e ^ 0x69 ^ (0xda ^ 0xc0) ^ -" ".length()) & 1) != 0;
                         }
@@ -872,7 +816,6 @@ public class TempleTrekScript3 implements StatusReport
                     AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[118]];
                     ClientState.clickWalk(new WorldPoint(TempleTrekScript3.ints[119], TempleTrekScript3.ints[22], TempleTrekScript3.ints[1]));
                     Time.sleepTicks(TempleTrekScript3.ints[34]);
-                    "".length();
                 }
                 if (!isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[88], TempleTrekScript3.ints[22], TempleTrekScript3.ints[1])) ? 1 : 0) || isNonZero(area8.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     final NPC nearest9 = NPCs.getNearest(npc -> {
@@ -881,7 +824,6 @@ public class TempleTrekScript3 implements StatusReport
                                 && isLessOrEqual(npc.getWorldLocation().distanceTo(new WorldPoint(TempleTrekScript3.ints[88], TempleTrekScript3.ints[22], TempleTrekScript3.ints[1])), TempleTrekScript3.ints[3])
                                 && isSameRef(npc.getInteracting(), Players.getLocal())) {
                             result = TempleTrekScript3.ints[0];
-                            "".length();
                             if ((0x2d ^ 0x15 ^ (0x15 ^ 0x29)) <= 0) {
                                 return ((102 + 131 - 0 + 1 ^ 72 + 35 - 60 + 133)
                                         & (198 + 225 - 207 + 20 ^ 44 + 148 - 125 + 111 ^ -" ".length()) & 1) != 0;
@@ -897,13 +839,10 @@ public class TempleTrekScript3 implements StatusReport
                         array42[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[120]];
                         TileObjects.getNearest(array42).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[121]]);
                         Time.sleepTicks(TempleTrekScript3.ints[0]);
-                        "".length();
                     }
                     while (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         DialogHandler.selectDialogOption(TempleTrekScript3.dialogOptions);
                         Time.sleep(50L);
-                        "".length();
-                        "".length();
                         if (null != null) {
                             return;
                         }
@@ -911,12 +850,10 @@ public class TempleTrekScript3 implements StatusReport
                 }
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[71], TempleTrekScript3.ints[22], TempleTrekScript3.ints[1])) ? 1 : 0)) {
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                     final String[] array43 = new String[TempleTrekScript3.ints[0]];
                     array43[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[122]];
                     TileObjects.getNearest(array43).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[123]]);
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 final WorldArea area9 = new WorldArea(TempleTrekScript3.ints[89], TempleTrekScript3.ints[48], TempleTrekScript3.ints[38], TempleTrekScript3.ints[5], TempleTrekScript3.ints[0]);
                 final WorldArea area10 = new WorldArea(TempleTrekScript3.ints[124], TempleTrekScript3.ints[67], TempleTrekScript3.ints[6], TempleTrekScript3.ints[34], TempleTrekScript3.ints[0]);
@@ -924,15 +861,12 @@ public class TempleTrekScript3 implements StatusReport
                     if (isNonZero(Inventory.contains(ConstantTables.tableAU) ? 1 : 0) && isLess(Movement.getRunEnergy(), TempleTrekScript3.ints[97])) {
                         Inventory.getFirst(ConstantTables.tableAU).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[125]]);
                         Time.sleepTicks(TempleTrekScript3.ints[3]);
-                        "".length();
                     }
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                     final String[] array44 = new String[TempleTrekScript3.ints[0]];
                     array44[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[126]];
                     TileObjects.getNearest(array44).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[127]]);
                     Time.sleepTicks(TempleTrekScript3.ints[3]);
-                    "".length();
                 }
                 final WorldArea area11 = new WorldArea(TempleTrekScript3.ints[32], TempleTrekScript3.ints[27], TempleTrekScript3.ints[34], TempleTrekScript3.ints[19], TempleTrekScript3.ints[0]);
                 if (isNonZero(area11.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -946,7 +880,6 @@ public class TempleTrekScript3 implements StatusReport
                         array47[TempleTrekScript3.ints[1]] = TempleTrekScript3.strings[TempleTrekScript3.ints[130]];
                         first.useOn(TileObjects.getNearest(array47));
                         Time.sleepTicks(TempleTrekScript3.ints[3]);
-                        "".length();
                     }
                 }
                 DialogHandler.selectDialogOption(TempleTrekScript3.dialogOptions);
@@ -958,7 +891,6 @@ public class TempleTrekScript3 implements StatusReport
                     array48[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[9];
                     Inventory.getFirst(array48).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[131]]);
                     Time.sleepTicks(TempleTrekScript3.ints[7]);
-                    "".length();
                 }
                 if (isZero(area12.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (!isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekScript3.bankPoint), TempleTrekScript3.ints[7]) || notEquals(Players.getLocal().getWorldLocation().getPlane(), TempleTrekScript3.ints[3])) {
@@ -968,9 +900,7 @@ public class TempleTrekScript3 implements StatusReport
                         }
                         ClientState.openCombatTabAndAttack();
                         Movement.walkTo(TempleTrekScript3.bankPoint);
-                        "".length();
                         Time.sleepTicks(TempleTrekScript3.ints[0]);
-                        "".length();
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekScript3.bankPoint), TempleTrekScript3.ints[7])) {
                         if (isLess(TempleTrekScript3.stage, TempleTrekScript3.ints[0])) {
@@ -998,21 +928,18 @@ public class TempleTrekScript3 implements StatusReport
         if (isZero(Bank.contains(array) ? 1 : 0)) {
             final IntTriple e = new IntTriple(TempleTrekScript3.ints[11], TempleTrekScript3.ints[0], TempleTrekScript3.ints[134]);
             TempleTrekScript3.bankRequests.add(e);
-            "".length();
         }
         final int[] array2 = new int[TempleTrekScript3.ints[0]];
         array2[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[10];
         if (isZero(Bank.contains(array2) ? 1 : 0)) {
             final IntTriple e2 = new IntTriple(TempleTrekScript3.ints[10], TempleTrekScript3.ints[0], TempleTrekScript3.ints[134]);
             TempleTrekScript3.bankRequests.add(e2);
-            "".length();
         }
         final int[] array3 = new int[TempleTrekScript3.ints[0]];
         array3[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[12];
         if (isZero(Bank.contains(array3) ? 1 : 0)) {
             final IntTriple e3 = new IntTriple(TempleTrekScript3.ints[12], TempleTrekScript3.ints[0], TempleTrekScript3.ints[134]);
             TempleTrekScript3.bankRequests.add(e3);
-            "".length();
         }
         final int[] array4 = new int[TempleTrekScript3.ints[0]];
         array4[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[9];
@@ -1032,7 +959,6 @@ public class TempleTrekScript3 implements StatusReport
             }
             final IntTriple e4 = new IntTriple(TempleTrekScript3.ints[9], TempleTrekScript3.ints[13], TempleTrekScript3.ints[135]);
             TempleTrekScript3.bankRequests.add(e4);
-            "".length();
         }
         final int[] array7 = new int[TempleTrekScript3.ints[0]];
         array7[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[15];
@@ -1051,19 +977,16 @@ public class TempleTrekScript3 implements StatusReport
             }
             final IntTriple e5 = new IntTriple(TempleTrekScript3.ints[15], TempleTrekScript3.ints[13], TempleTrekScript3.ints[136]);
             TempleTrekScript3.bankRequests.add(e5);
-            "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(TempleTrekScript3.strings[TempleTrekScript3.ints[142]])) ? 1 : 0)) {
             final IntTriple e6 = new IntTriple(TempleTrekScript3.ints[137], TempleTrekScript3.ints[7], TempleTrekScript3.ints[138]);
             TempleTrekScript3.bankRequests.add(e6);
-            "".length();
         }
         final int[] array10 = new int[TempleTrekScript3.ints[0]];
         array10[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[14];
         if (isZero(Bank.contains(array10) ? 1 : 0)) {
             final IntTriple e7 = new IntTriple(TempleTrekScript3.ints[14], TempleTrekScript3.ints[6], DialogConstants.dialogGroupId);
             TempleTrekScript3.bankRequests.add(e7);
-            "".length();
         }
         final int[] array11 = new int[TempleTrekScript3.ints[0]];
         array11[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[8];
@@ -1081,7 +1004,6 @@ public class TempleTrekScript3 implements StatusReport
         }
         final IntTriple e8 = new IntTriple(TempleTrekScript3.ints[8], TempleTrekScript3.ints[66], TempleTrekScript3.ints[139]);
         TempleTrekScript3.bankRequests.add(e8);
-        "".length();
     }
     
     private static boolean isLess(final int n, final int n2) {
@@ -1100,10 +1022,8 @@ public class TempleTrekScript3 implements StatusReport
         while (isLess(n2, length)) {
             final char c = charArray2[n2];
             sb.append((char)(c ^ charArray[n % charArray.length]));
-            "".length();
             ++n;
             ++n2;
-            "".length();
             if (((0xb6 ^ 0x9b) & ~(0x99 ^ 0xb4)) != 0) {
                 return null;
             }
