@@ -609,62 +609,51 @@ public class AgilityCourseTask implements StatusReport {
     public static void collectBankItems() {
 
         if (!Bank.contains(intConstants[15])) {
-            IntTriple triple1 = new IntTriple(intConstants[15], intConstants[1], intConstants[195]);
-            bankEntries.add(triple1);
+            bankEntries.add(new IntTriple(intConstants[15], intConstants[1], intConstants[195]));
         }
 
         if (!Bank.contains(intConstants[17])) {
-            IntTriple triple = new IntTriple(intConstants[17], intConstants[2], intConstants[196]);
-            bankEntries.add(triple);
+            bankEntries.add(new IntTriple(intConstants[17], intConstants[2], intConstants[196]));
         }
 
         if (!Bank.contains(intConstants[27])) {
-            IntTriple triple = new IntTriple(intConstants[27], intConstants[2], intConstants[196]);
-            bankEntries.add(triple);
+            bankEntries.add(new IntTriple(intConstants[27], intConstants[2], intConstants[196]));
         }
 
         if (!Bank.contains(intConstants[12])) {
-            IntTriple triple = new IntTriple(intConstants[12], intConstants[11], intConstants[197]);
-            bankEntries.add(triple);
+            bankEntries.add(new IntTriple(intConstants[12], intConstants[11], intConstants[197]));
         }
 
         if (!Bank.contains(intConstants[21])) {
-            IntTriple triple = new IntTriple(intConstants[21], intConstants[11], intConstants[198]);
-            bankEntries.add(triple);
+            bankEntries.add(new IntTriple(intConstants[21], intConstants[11], intConstants[198]));
         }
 
         if (!Bank.contains(intConstants[14])) {
-            IntTriple triple = new IntTriple(intConstants[14], intConstants[11], intConstants[198]);
-            bankEntries.add(triple);
+            bankEntries.add(new IntTriple(intConstants[14], intConstants[11], intConstants[198]));
         }
 
         if (!Bank.contains(intConstants[13])) {
-            IntTriple triple = new IntTriple(intConstants[13], intConstants[11], intConstants[198]);
-            bankEntries.add(triple);
+            bankEntries.add(new IntTriple(intConstants[13], intConstants[11], intConstants[198]));
         }
 
         if (!Bank.contains(intConstants[23])
                 || (Bank.contains(intConstants[23])
                 && Bank.getFirst(intConstants[23]).getQuantity() < intConstants[11])) {
-            IntTriple triple = new IntTriple(secondaryItemId, intConstants[44], intConstants[199]);
-            bankEntries.add(triple);
+            bankEntries.add(new IntTriple(secondaryItemId, intConstants[44], intConstants[199]));
         }
 
         if (!Bank.contains(intConstants[25])
                 || (Bank.contains(intConstants[25])
                 && Bank.getFirst(intConstants[25]).getQuantity() < intConstants[11])) {
-            IntTriple triple = new IntTriple(intConstants[25], intConstants[11], intConstants[200]);
-            bankEntries.add(triple);
+            bankEntries.add(new IntTriple(intConstants[25], intConstants[11], intConstants[200]));
         }
 
         if (!Bank.contains(intConstants[201])) {
-            IntTriple triple = new IntTriple(intConstants[201], intConstants[1], intConstants[202]);
-            bankEntries.add(triple);
+            bankEntries.add(new IntTriple(intConstants[201], intConstants[1], intConstants[202]));
         }
 
         if (!Bank.contains(intConstants[19])) {
-            IntTriple triple = new IntTriple(intConstants[19], intConstants[40], DialogConstants.dialogGroupId);
-            bankEntries.add(triple);
+            bankEntries.add(new IntTriple(intConstants[19], intConstants[40], DialogConstants.dialogGroupId));
         }
     }
 

@@ -1014,14 +1014,12 @@ public class BankItemSet implements Task
         firstIds[constants[0]] = constants[20];
         // Each lookup uses a one-element id array, so only that single id is checked.
         if (isZero(Bank.contains(firstIds) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[20], constants[44], constants[315]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[20], constants[44], constants[315]));
         }
         int[] secondIds = new int[constants[1]];
         secondIds[constants[0]] = constants[316];
         if (isZero(Bank.contains(secondIds) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[316], constants[7], DialogConstants.dialogGroupId);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[316], constants[7], DialogConstants.dialogGroupId));
         }
         int[] thirdIds = new int[constants[1]];
         thirdIds[constants[0]] = constants[14];
@@ -1032,8 +1030,7 @@ public class BankItemSet implements Task
             int[] thirdQuantityIds = new int[constants[1]];
             thirdQuantityIds[constants[0]] = constants[14];
             if (isLess(Bank.getFirst(thirdQuantityIds).getQuantity(), constants[11])) {
-                IntTriple entry = new IntTriple(constants[14], constants[317], constants[19]);
-                bankEntries.add(entry);
+                bankEntries.add(new IntTriple(constants[14], constants[317], constants[19]));
             }
         }
         int[] fourthIds = new int[constants[1]];
@@ -1042,8 +1039,7 @@ public class BankItemSet implements Task
             int[] fourthQuantityIds = new int[constants[1]];
             fourthQuantityIds[constants[0]] = constants[15];
             if (isLess(Bank.getFirst(fourthQuantityIds).getQuantity(), constants[11])) {
-                IntTriple entry = new IntTriple(constants[15], constants[317], constants[19]);
-                bankEntries.add(entry);
+                bankEntries.add(new IntTriple(constants[15], constants[317], constants[19]));
             }
         }
         int[] fifthIds = new int[constants[1]];
@@ -1052,8 +1048,7 @@ public class BankItemSet implements Task
             int[] fifthQuantityIds = new int[constants[1]];
             fifthQuantityIds[constants[0]] = constants[16];
             if (isLess(Bank.getFirst(fifthQuantityIds).getQuantity(), constants[11])) {
-                IntTriple entry = new IntTriple(constants[16], constants[317], constants[19]);
-                bankEntries.add(entry);
+                bankEntries.add(new IntTriple(constants[16], constants[317], constants[19]));
             }
         }
         // With the low-quantity blocks above, each of these ids is planned whether it is missing
@@ -1061,32 +1056,27 @@ public class BankItemSet implements Task
         int[] sixthIds = new int[constants[1]];
         sixthIds[constants[0]] = constants[14];
         if (isZero(Bank.contains(sixthIds) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[14], constants[317], constants[19]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[14], constants[317], constants[19]));
         }
         int[] seventhIds = new int[constants[1]];
         seventhIds[constants[0]] = constants[15];
         if (isZero(Bank.contains(seventhIds) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[15], constants[317], constants[19]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[15], constants[317], constants[19]));
         }
         int[] eighthIds = new int[constants[1]];
         eighthIds[constants[0]] = constants[16];
         if (isZero(Bank.contains(eighthIds) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[16], constants[317], constants[19]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[16], constants[317], constants[19]));
         }
         int[] ninthIds = new int[constants[1]];
         ninthIds[constants[0]] = constants[14];
         if (isZero(Bank.contains(ninthIds) ? 1 : 0) && isNotEqual(ninthIds[constants[0]], sixthIds[constants[0]])) {
-            IntTriple entry = new IntTriple(constants[14], constants[317], constants[19]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[14], constants[317], constants[19]));
         }
         int[] tenthIds = new int[constants[1]];
         tenthIds[constants[0]] = constants[318];
         if (isZero(Bank.contains(tenthIds) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[318], constants[7], constants[315]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[318], constants[7], constants[315]));
         }
         int[] eleventhIds = new int[constants[1]];
         eleventhIds[constants[0]] = constants[24];
@@ -1106,14 +1096,12 @@ public class BankItemSet implements Task
                     break checkQuantity;
                 }
             }
-            IntTriple entry = new IntTriple(constants[24], constants[19], constants[319]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[24], constants[19], constants[319]));
         }
         int[] twelfthIds = new int[constants[1]];
         twelfthIds[constants[0]] = constants[18];
         if (isZero(Bank.contains(twelfthIds) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[18], constants[7], constants[320]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[18], constants[7], constants[320]));
         }
         // Matches by substring of the lowercased item name, so any name variant counts. The pool
         // string must be lowercase or this never matches.
@@ -1121,14 +1109,12 @@ public class BankItemSet implements Task
                 : 0)) {
             // The planned id is separate from the name test above, so any item with a matching
             // name suppresses this entry.
-            IntTriple entry = new IntTriple(constants[321], constants[25], constants[322]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[321], constants[25], constants[322]));
         }
         int[] lastIds = new int[constants[1]];
         lastIds[constants[0]] = constants[323];
         if (isZero(Bank.contains(lastIds) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[323], constants[58], constants[324]);
-            bankEntries.add(entry);
+            bankEntries.add(new IntTriple(constants[323], constants[58], constants[324]));
         }
     }
 

@@ -98,60 +98,46 @@ public class BankTask {
 
     public static void buildRequirements() {
         if (!Bank.contains(primaryItemId)) {
-            IntTriple entry = new IntTriple(primaryItemId, intConstants[1], intConstants[21]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(primaryItemId, intConstants[1], intConstants[21]));
         }
         if (!Bank.contains(secondaryItemId)) {
-            IntTriple entry = new IntTriple(secondaryItemId, intConstants[1], intConstants[22]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(secondaryItemId, intConstants[1], intConstants[22]));
         }
         if (!Bank.contains(intConstants[8])) {
-            IntTriple entry = new IntTriple(intConstants[8], intConstants[1], intConstants[23]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(intConstants[8], intConstants[1], intConstants[23]));
         }
         if (!Bank.contains(intConstants[7])) {
-            IntTriple entry = new IntTriple(intConstants[7], intConstants[1], intConstants[24]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(intConstants[7], intConstants[1], intConstants[24]));
         }
         if (!Bank.contains(intConstants[25])) {
-            IntTriple entry = new IntTriple(intConstants[25], intConstants[5], intConstants[13]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(intConstants[25], intConstants[5], intConstants[13]));
         }
         if (!Bank.contains(intConstants[26])) {
-            IntTriple entry = new IntTriple(intConstants[26], intConstants[27], intConstants[13]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(intConstants[26], intConstants[27], intConstants[13]));
         }
         if (!Bank.contains(intConstants[28])) {
-            IntTriple entry = new IntTriple(intConstants[28], intConstants[29], intConstants[13]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(intConstants[28], intConstants[29], intConstants[13]));
         }
         if (!Bank.contains(intConstants[30])) {
-            IntTriple entry = new IntTriple(intConstants[30], intConstants[31], intConstants[13]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(intConstants[30], intConstants[31], intConstants[13]));
         }
         if (Bank.contains(intConstants[25]) && Bank.getFirst(intConstants[25]).getQuantity() < intConstants[32]) {
-            IntTriple entry = new IntTriple(intConstants[25], intConstants[5], intConstants[13]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(intConstants[25], intConstants[5], intConstants[13]));
         }
         if (Bank.contains(intConstants[26]) && Bank.getFirst(intConstants[26]).getQuantity() < intConstants[32]) {
-            IntTriple entry = new IntTriple(intConstants[26], intConstants[27], intConstants[13]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(intConstants[26], intConstants[27], intConstants[13]));
         }
         if (Bank.contains(intConstants[28]) && Bank.getFirst(intConstants[28]).getQuantity() < intConstants[32]) {
-            IntTriple entry = new IntTriple(intConstants[28], intConstants[29], intConstants[13]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(intConstants[28], intConstants[29], intConstants[13]));
         }
         if (Bank.contains(intConstants[30]) && Bank.getFirst(intConstants[30]).getQuantity() < intConstants[32]) {
-            IntTriple entry = new IntTriple(intConstants[30], intConstants[31], intConstants[13]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(intConstants[30], intConstants[31], intConstants[13]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intConstants[40]]))) {
-            IntTriple entry = new IntTriple(intConstants[33], intConstants[6], intConstants[34]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(intConstants[33], intConstants[6], intConstants[34]));
         }
         if (!Bank.contains(intConstants[35])) {
-            IntTriple entry = new IntTriple(intConstants[35], intConstants[36], intConstants[37]);
-            requirements.add(entry);
+            requirements.add(new IntTriple(intConstants[35], intConstants[36], intConstants[37]));
         }
     }
 

@@ -405,37 +405,31 @@ public class BankingTask implements StatusReport
 
         if (!Bank.contains(8007))
         {
-            IntTriple step1 = new IntTriple(8007, 10, 1900);
-            steps.add(step1);
+            steps.add(new IntTriple(8007, 10, 1900));
 
         }
 
         if (!Bank.contains(8008))
         {
-            IntTriple step1 = new IntTriple(8008, 10, 1900);
-            steps.add(step1);
+            steps.add(new IntTriple(8008, 10, 1900));
 
         }
         if (!Bank.contains(11978))
         {
-            IntTriple step1 = new IntTriple(11978, 1, 25000);
-            steps.add(step1);
+            steps.add(new IntTriple(11978, 1, 25000));
 
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(decryptCipher("", "")))) {
-            IntTriple step1 = new IntTriple(11980, 5, 25000);
-            steps.add(step1);
+            steps.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(8007))
         {
-            IntTriple step1 = new IntTriple(8007, 40, 1900);
-            steps.add(step1);
+            steps.add(new IntTriple(8007, 40, 1900));
 
         }
         if (!Bank.contains(ConstantTables.tableAU))
         {
-            IntTriple step1 = new IntTriple(12625, 5, DialogConstants.dialogGroupId);
-            steps.add(step1);
+            steps.add(new IntTriple(12625, 5, DialogConstants.dialogGroupId));
 
         }
     }

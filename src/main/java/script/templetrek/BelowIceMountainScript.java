@@ -223,54 +223,45 @@ public class BelowIceMountainScript implements Task {
         int[] ids = new int[constants[5]];
         ids[constants[4]] = constants[18];
         if (isZero(Bank.contains(ids) ? constants[5] : constants[4])) {
-            IntTriple entry = new IntTriple(constants[18], constants[5], constants[88]);
-            steps.add(entry);
+            steps.add(new IntTriple(constants[18], constants[5], constants[88]));
         }
         int[] ids1 = new int[constants[5]];
         ids1[constants[4]] = constants[24];
         if (isZero(Bank.contains(ids1) ? constants[5] : constants[4])) {
-            IntTriple entry = new IntTriple(constants[24], constants[5], constants[88]);
-            steps.add(entry);
+            steps.add(new IntTriple(constants[24], constants[5], constants[88]));
         }
         int[] ids2 = new int[constants[5]];
         ids2[constants[4]] = constants[16];
         if (isZero(Bank.contains(ids2) ? constants[5] : constants[4])) {
-            IntTriple entry = new IntTriple(constants[16], constants[5], constants[88]);
-            steps.add(entry);
+            steps.add(new IntTriple(constants[16], constants[5], constants[88]));
         }
         int[] ids3 = new int[constants[5]];
         ids3[constants[4]] = constants[20];
         if (isZero(Bank.contains(ids3) ? constants[5] : constants[4])) {
-            IntTriple entry = new IntTriple(constants[20], constants[5], constants[89]);
-            steps.add(entry);
+            steps.add(new IntTriple(constants[20], constants[5], constants[89]));
         }
         int[] ids4 = new int[constants[5]];
         ids4[constants[4]] = constants[17];
         if (isZero(Bank.contains(ids4) ? constants[5] : constants[4])) {
-            IntTriple entry = new IntTriple(constants[17], constants[5], constants[89]);
-            steps.add(entry);
+            steps.add(new IntTriple(constants[17], constants[5], constants[89]));
         }
         int[] ids5 = new int[constants[5]];
         ids5[constants[4]] = constants[22];
         if (isZero(Bank.contains(ids5) ? constants[5] : constants[4])) {
-            IntTriple entry = new IntTriple(constants[22], constants[25], constants[90]);
-            steps.add(entry);
+            steps.add(new IntTriple(constants[22], constants[25], constants[90]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[95]])) ? constants[5] : constants[4])) {
-            IntTriple entry = new IntTriple(constants[91], constants[19], constants[92]);
-            steps.add(entry);
+            steps.add(new IntTriple(constants[91], constants[19], constants[92]));
         }
         int[] ids6 = new int[constants[5]];
         ids6[constants[4]] = constants[15];
         if (isZero(Bank.contains(ids6) ? constants[5] : constants[4])) {
-            IntTriple entry = new IntTriple(constants[15], constants[12], DialogConstants.dialogGroupId);
-            steps.add(entry);
+            steps.add(new IntTriple(constants[15], constants[12], DialogConstants.dialogGroupId));
         }
         int[] ids7 = new int[constants[5]];
         ids7[constants[4]] = constants[14];
         if (!isNonZero(Bank.contains(ids7) ? constants[5] : constants[4])) {
-            IntTriple entry = new IntTriple(constants[14], constants[50], constants[93]);
-            steps.add(entry);
+            steps.add(new IntTriple(constants[14], constants[50], constants[93]));
             return;
         }
         int[] ids8 = new int[constants[5]];
@@ -283,8 +274,7 @@ public class BelowIceMountainScript implements Task {
         if (!isBelow(Bank.getFirst(ids9).getQuantity(), constants[34])) {
             return;
         }
-        IntTriple entry = new IntTriple(constants[14], constants[50], constants[93]);
-        steps.add(entry);
+        steps.add(new IntTriple(constants[14], constants[50], constants[93]));
     }
 
     private static boolean isBelow(int value, int other) {

@@ -121,32 +121,26 @@ public class DemonSlayerBot implements StatusReport {
     private static void addBankTasks() {
         if (!Bank.contains(526) ||
                 Bank.getFirst(526).getQuantity() < 25) {
-            IntTriple task = new IntTriple(526, 25, 660);
-            bankTasks.add(task);
+            bankTasks.add(new IntTriple(526, 25, 660));
         }
         if (!Bank.contains(1929)) {
-            IntTriple task = new IntTriple(1929, 1, 1920);
-            bankTasks.add(task);
+            bankTasks.add(new IntTriple(1929, 1, 1920));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[62]))) {
-            IntTriple task = new IntTriple(11980, 5, 25000);
-            bankTasks.add(task);
+            bankTasks.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(379) ||
                 Bank.getFirst(379).getQuantity() < 5) {
-            IntTriple task = new IntTriple(379, 10, 300);
-            bankTasks.add(task);
+            bankTasks.add(new IntTriple(379, 10, 300));
         }
         if (!Bank.contains(12625)) {
-            IntTriple task = new IntTriple(12625, 4, DialogConstants.dialogGroupId);
-            bankTasks.add(task);
+            bankTasks.add(new IntTriple(12625, 4, DialogConstants.dialogGroupId));
         }
         if (Bank.contains(8007) &&
                 Bank.getFirst(8007).getQuantity() >= 15) {
             return;
         }
-        IntTriple task = new IntTriple(8007, 40, 1900);
-        bankTasks.add(task);
+        bankTasks.add(new IntTriple(8007, 40, 1900));
     }
 
     // ==================== Execute ====================

@@ -334,38 +334,32 @@ public class MagicBankingTask implements StatusReport
             final int[] lawRuneIds = new int[MagicBankingTask.constants[1]];
             lawRuneIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[14];
             if (isZero(Bank.contains(lawRuneIds) ? 1 : 0)) {
-                final IntTriple entry = new IntTriple(MagicBankingTask.constants[14], MagicBankingTask.constants[57], MagicBankingTask.constants[58]);
-                MagicBankingTask.bankPlan.add(entry);
+                MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[14], MagicBankingTask.constants[57], MagicBankingTask.constants[58]));
             }
             final int[] mindRuneIds = new int[MagicBankingTask.constants[1]];
             mindRuneIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[7];
             if (isZero(Bank.contains(mindRuneIds) ? 1 : 0)) {
-                final IntTriple entry = new IntTriple(MagicBankingTask.constants[7], MagicBankingTask.constants[59], MagicBankingTask.constants[24]);
-                MagicBankingTask.bankPlan.add(entry);
+                MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[7], MagicBankingTask.constants[59], MagicBankingTask.constants[24]));
             }
             final int[] waterRuneIds = new int[MagicBankingTask.constants[1]];
             waterRuneIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[9];
             if (isZero(Bank.contains(waterRuneIds) ? 1 : 0)) {
-                final IntTriple entry = new IntTriple(MagicBankingTask.constants[9], MagicBankingTask.constants[60], MagicBankingTask.constants[24]);
-                MagicBankingTask.bankPlan.add(entry);
+                MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[9], MagicBankingTask.constants[60], MagicBankingTask.constants[24]));
             }
             final int[] earthRuneIds = new int[MagicBankingTask.constants[1]];
             earthRuneIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[11];
             if (isZero(Bank.contains(earthRuneIds) ? 1 : 0)) {
-                final IntTriple entry = new IntTriple(MagicBankingTask.constants[11], MagicBankingTask.constants[61], MagicBankingTask.constants[24]);
-                MagicBankingTask.bankPlan.add(entry);
+                MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[11], MagicBankingTask.constants[61], MagicBankingTask.constants[24]));
             }
             final int[] fireRuneIds = new int[MagicBankingTask.constants[1]];
             fireRuneIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[12];
             if (isZero(Bank.contains(fireRuneIds) ? 1 : 0)) {
-                final IntTriple entry = new IntTriple(MagicBankingTask.constants[12], MagicBankingTask.constants[4], MagicBankingTask.constants[24]);
-                MagicBankingTask.bankPlan.add(entry);
+                MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[12], MagicBankingTask.constants[4], MagicBankingTask.constants[24]));
             }
             final int[] airStaffIds = new int[MagicBankingTask.constants[1]];
             airStaffIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[44];
             if (isZero(Bank.contains(airStaffIds) ? 1 : 0)) {
-                final IntTriple entry = new IntTriple(MagicBankingTask.constants[44], MagicBankingTask.constants[1], ClientState.randomInRange(MagicBankingTask.constants[62], MagicBankingTask.constants[63]));
-                MagicBankingTask.bankPlan.add(entry);
+                MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[44], MagicBankingTask.constants[1], ClientState.randomInRange(MagicBankingTask.constants[62], MagicBankingTask.constants[63])));
             }
         }
         if (isAtLeast(Skills.getLevel(Skill.MAGIC), MagicBankingTask.constants[6])) {
@@ -379,15 +373,13 @@ public class MagicBankingTask implements StatusReport
                     final int targetAmount = MagicBankingTask.constants[61];
                     final int[] natureRuneRemainderIds = new int[MagicBankingTask.constants[1]];
                     natureRuneRemainderIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[22];
-                    final IntTriple entry = new IntTriple(itemId, targetAmount - Bank.getFirst(natureRuneRemainderIds).getQuantity(), MagicBankingTask.constants[64]);
-                    MagicBankingTask.bankPlan.add(entry);
+                    MagicBankingTask.bankPlan.add(new IntTriple(itemId, targetAmount - Bank.getFirst(natureRuneRemainderIds).getQuantity(), MagicBankingTask.constants[64]));
                 }
             }
             final int[] natureRuneIds = new int[MagicBankingTask.constants[1]];
             natureRuneIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[22];
             if (isZero(Bank.contains(natureRuneIds) ? 1 : 0)) {
-                final IntTriple entry = new IntTriple(MagicBankingTask.constants[22], MagicBankingTask.constants[61], MagicBankingTask.constants[64]);
-                MagicBankingTask.bankPlan.add(entry);
+                MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[22], MagicBankingTask.constants[61], MagicBankingTask.constants[64]));
             }
             final int[] bankedAlchItemIds = new int[MagicBankingTask.constants[1]];
             bankedAlchItemIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[23];
@@ -399,15 +391,13 @@ public class MagicBankingTask implements StatusReport
                     final int targetAmount = MagicBankingTask.constants[61];
                     final int[] alchItemRemainderIds = new int[MagicBankingTask.constants[1]];
                     alchItemRemainderIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[23];
-                    final IntTriple entry = new IntTriple(itemId, targetAmount - Bank.getFirst(alchItemRemainderIds).getQuantity(), MagicBankingTask.constants[65]);
-                    MagicBankingTask.bankPlan.add(entry);
+                    MagicBankingTask.bankPlan.add(new IntTriple(itemId, targetAmount - Bank.getFirst(alchItemRemainderIds).getQuantity(), MagicBankingTask.constants[65]));
                 }
             }
             final int[] alchItemIds = new int[MagicBankingTask.constants[1]];
             alchItemIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[23];
             if (isZero(Bank.contains(alchItemIds) ? 1 : 0)) {
-                final IntTriple entry = new IntTriple(MagicBankingTask.constants[23], MagicBankingTask.constants[61], MagicBankingTask.constants[65]);
-                MagicBankingTask.bankPlan.add(entry);
+                MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[23], MagicBankingTask.constants[61], MagicBankingTask.constants[65]));
             }
             final int[] fireStaffIds = new int[MagicBankingTask.constants[1]];
             fireStaffIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[20];
@@ -415,8 +405,7 @@ public class MagicBankingTask implements StatusReport
                 final int[] equippedFireStaffIds = new int[MagicBankingTask.constants[1]];
                 equippedFireStaffIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[20];
                 if (isZero(Equipment.contains(equippedFireStaffIds) ? 1 : 0)) {
-                    final IntTriple entry = new IntTriple(MagicBankingTask.constants[20], MagicBankingTask.constants[1], MagicBankingTask.constants[66]);
-                    MagicBankingTask.bankPlan.add(entry);
+                    MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[20], MagicBankingTask.constants[1], MagicBankingTask.constants[66]));
                 }
             }
             if (isNonZero(MagicBankingTask.alchemyEnabled ? 1 : 0)) {
@@ -430,15 +419,13 @@ public class MagicBankingTask implements StatusReport
                         final int targetAmount = MagicBankingTask.constants[61];
                         final int[] lawRuneRemainderIds = new int[MagicBankingTask.constants[1]];
                         lawRuneRemainderIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[14];
-                        final IntTriple entry = new IntTriple(itemId, targetAmount - Bank.getFirst(lawRuneRemainderIds).getQuantity(), MagicBankingTask.constants[58]);
-                        MagicBankingTask.bankPlan.add(entry);
+                        MagicBankingTask.bankPlan.add(new IntTriple(itemId, targetAmount - Bank.getFirst(lawRuneRemainderIds).getQuantity(), MagicBankingTask.constants[58]));
                     }
                 }
                 final int[] lawRuneIds = new int[MagicBankingTask.constants[1]];
                 lawRuneIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[14];
                 if (isZero(Bank.contains(lawRuneIds) ? 1 : 0)) {
-                    final IntTriple entry = new IntTriple(MagicBankingTask.constants[14], MagicBankingTask.constants[61], MagicBankingTask.constants[58]);
-                    MagicBankingTask.bankPlan.add(entry);
+                    MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[14], MagicBankingTask.constants[61], MagicBankingTask.constants[58]));
                 }
                 final int[] bankedAirRuneIds = new int[MagicBankingTask.constants[1]];
                 bankedAirRuneIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[21];
@@ -450,39 +437,33 @@ public class MagicBankingTask implements StatusReport
                         final int targetAmount = MagicBankingTask.constants[66];
                         final int[] airRuneRemainderIds = new int[MagicBankingTask.constants[1]];
                         airRuneRemainderIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[21];
-                        final IntTriple entry = new IntTriple(itemId, targetAmount - Bank.getFirst(airRuneRemainderIds).getQuantity(), MagicBankingTask.constants[24]);
-                        MagicBankingTask.bankPlan.add(entry);
+                        MagicBankingTask.bankPlan.add(new IntTriple(itemId, targetAmount - Bank.getFirst(airRuneRemainderIds).getQuantity(), MagicBankingTask.constants[24]));
                     }
                 }
                 final int[] airRuneIds = new int[MagicBankingTask.constants[1]];
                 airRuneIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[21];
                 if (isZero(Bank.contains(airRuneIds) ? 1 : 0)) {
-                    final IntTriple entry = new IntTriple(MagicBankingTask.constants[21], MagicBankingTask.constants[66], MagicBankingTask.constants[24]);
-                    MagicBankingTask.bankPlan.add(entry);
+                    MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[21], MagicBankingTask.constants[66], MagicBankingTask.constants[24]));
                 }
             }
         }
         final int[] foodIds = new int[MagicBankingTask.constants[1]];
         foodIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[18];
         if (isZero(Bank.contains(foodIds) ? 1 : 0)) {
-            final IntTriple entry = new IntTriple(MagicBankingTask.constants[18], MagicBankingTask.constants[67], MagicBankingTask.constants[37]);
-            MagicBankingTask.bankPlan.add(entry);
+            MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[18], MagicBankingTask.constants[67], MagicBankingTask.constants[37]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(MagicBankingTask.strings[MagicBankingTask.constants[74]])) ? 1 : 0)) {
-            final IntTriple entry = new IntTriple(MagicBankingTask.constants[68], MagicBankingTask.constants[17], MagicBankingTask.constants[69]);
-            MagicBankingTask.bankPlan.add(entry);
+            MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[68], MagicBankingTask.constants[17], MagicBankingTask.constants[69]));
         }
         final int[] varrockTabIds = new int[MagicBankingTask.constants[1]];
         varrockTabIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[70];
         if (isZero(Bank.contains(varrockTabIds) ? 1 : 0)) {
-            final IntTriple entry = new IntTriple(MagicBankingTask.constants[70], MagicBankingTask.constants[32], MagicBankingTask.constants[71]);
-            MagicBankingTask.bankPlan.add(entry);
+            MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[70], MagicBankingTask.constants[32], MagicBankingTask.constants[71]));
         }
         final int[] faladorTabIds = new int[MagicBankingTask.constants[1]];
         faladorTabIds[MagicBankingTask.constants[0]] = MagicBankingTask.constants[16];
         if (isZero(Bank.contains(faladorTabIds) ? 1 : 0)) {
-            final IntTriple entry = new IntTriple(MagicBankingTask.constants[16], MagicBankingTask.constants[32], MagicBankingTask.constants[71]);
-            MagicBankingTask.bankPlan.add(entry);
+            MagicBankingTask.bankPlan.add(new IntTriple(MagicBankingTask.constants[16], MagicBankingTask.constants[32], MagicBankingTask.constants[71]));
         }
     }
 

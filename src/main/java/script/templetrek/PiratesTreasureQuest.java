@@ -211,37 +211,29 @@ public class PiratesTreasureQuest implements StatusReport {
 	// Queues every quest item missing from the bank.
 	private static void addBankRequirements() {
 		if (isZero(Bank.contains(PiratesTreasureQuest.intConstants[15]) ? 1 : 0)) {
-			final IntTriple intTriple = new IntTriple(PiratesTreasureQuest.intConstants[15], PiratesTreasureQuest.intConstants[1], PiratesTreasureQuest.intConstants[63]);
-			PiratesTreasureQuest.requirements.add(intTriple);
+			PiratesTreasureQuest.requirements.add(new IntTriple(PiratesTreasureQuest.intConstants[15], PiratesTreasureQuest.intConstants[1], PiratesTreasureQuest.intConstants[63]));
 		}
 		if (isZero(Bank.contains(PiratesTreasureQuest.intConstants[14]) ? 1 : 0)) {
-			final IntTriple intTriple2 = new IntTriple(PiratesTreasureQuest.intConstants[14], PiratesTreasureQuest.intConstants[1], PiratesTreasureQuest.intConstants[64]);
-			PiratesTreasureQuest.requirements.add(intTriple2);
+			PiratesTreasureQuest.requirements.add(new IntTriple(PiratesTreasureQuest.intConstants[14], PiratesTreasureQuest.intConstants[1], PiratesTreasureQuest.intConstants[64]));
 		}
 		if (isZero(Bank.contains(PiratesTreasureQuest.intConstants[11]) ? 1 : 0)) {
-			final IntTriple intTriple3 = new IntTriple(PiratesTreasureQuest.intConstants[11], PiratesTreasureQuest.intConstants[16], PiratesTreasureQuest.intConstants[65]);
-			PiratesTreasureQuest.requirements.add(intTriple3);
+			PiratesTreasureQuest.requirements.add(new IntTriple(PiratesTreasureQuest.intConstants[11], PiratesTreasureQuest.intConstants[16], PiratesTreasureQuest.intConstants[65]));
 		}
 		if (isZero(Bank.contains(PiratesTreasureQuest.intConstants[10]) ? 1 : 0)) {
-			final IntTriple intTriple4 = new IntTriple(PiratesTreasureQuest.intConstants[10], PiratesTreasureQuest.intConstants[1], PiratesTreasureQuest.intConstants[66]);
-			PiratesTreasureQuest.requirements.add(intTriple4);
+			PiratesTreasureQuest.requirements.add(new IntTriple(PiratesTreasureQuest.intConstants[10], PiratesTreasureQuest.intConstants[1], PiratesTreasureQuest.intConstants[66]));
 		}
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[73]]))
 				? 1 : 0)) {
-			final IntTriple intTriple5 = new IntTriple(PiratesTreasureQuest.intConstants[67], PiratesTreasureQuest.intConstants[7], PiratesTreasureQuest.intConstants[68]);
-			PiratesTreasureQuest.requirements.add(intTriple5);
+			PiratesTreasureQuest.requirements.add(new IntTriple(PiratesTreasureQuest.intConstants[67], PiratesTreasureQuest.intConstants[7], PiratesTreasureQuest.intConstants[68]));
 		}
 		if (isZero(Bank.contains(PiratesTreasureQuest.intConstants[69]) ? 1 : 0)) {
-			final IntTriple intTriple6 = new IntTriple(PiratesTreasureQuest.intConstants[69], PiratesTreasureQuest.intConstants[16], PiratesTreasureQuest.intConstants[70]);
-			PiratesTreasureQuest.requirements.add(intTriple6);
+			PiratesTreasureQuest.requirements.add(new IntTriple(PiratesTreasureQuest.intConstants[69], PiratesTreasureQuest.intConstants[16], PiratesTreasureQuest.intConstants[70]));
 		}
 		if (isZero(Bank.contains(PiratesTreasureQuest.intConstants[17]) ? 1 : 0)) {
-			final IntTriple intTriple7 = new IntTriple(PiratesTreasureQuest.intConstants[17], PiratesTreasureQuest.intConstants[16], PiratesTreasureQuest.intConstants[70]);
-			PiratesTreasureQuest.requirements.add(intTriple7);
+			PiratesTreasureQuest.requirements.add(new IntTriple(PiratesTreasureQuest.intConstants[17], PiratesTreasureQuest.intConstants[16], PiratesTreasureQuest.intConstants[70]));
 		}
 		if (isZero(Bank.contains(PiratesTreasureQuest.intConstants[13]) ? 1 : 0)) {
-			final IntTriple intTriple8 = new IntTriple(PiratesTreasureQuest.intConstants[13], PiratesTreasureQuest.intConstants[59], PiratesTreasureQuest.intConstants[70]);
-			PiratesTreasureQuest.requirements.add(intTriple8);
+			PiratesTreasureQuest.requirements.add(new IntTriple(PiratesTreasureQuest.intConstants[13], PiratesTreasureQuest.intConstants[59], PiratesTreasureQuest.intConstants[70]));
 		}
 		// Only queued when the banked stack is missing or too small.
 		if (isNonZero(Bank.contains(PiratesTreasureQuest.intConstants[12]) ? 1 : 0)) {
@@ -252,8 +244,7 @@ public class PiratesTreasureQuest implements StatusReport {
 				return;
 			}
 		}
-		final IntTriple intTriple9 = new IntTriple(PiratesTreasureQuest.intConstants[12], PiratesTreasureQuest.intConstants[6], DialogConstants.dialogGroupId);
-		PiratesTreasureQuest.requirements.add(intTriple9);
+		PiratesTreasureQuest.requirements.add(new IntTriple(PiratesTreasureQuest.intConstants[12], PiratesTreasureQuest.intConstants[6], DialogConstants.dialogGroupId));
 	}
 
 	// Key is the first 8 bytes of the password digest.

@@ -273,13 +273,11 @@ public class TempleTrekAccountTask implements Task
     private static void collectBankItems()
     {
         if (!Bank.contains(11978)) {
-            IntTriple item = new IntTriple(11978, (1), 15900);
-            plannedItems.add(item);
+            plannedItems.add(new IntTriple(11978, (1), 15900));
         }
 
         if (!Bank.contains(379)) {
-            IntTriple item = new IntTriple(379, 10, 5900);
-            plannedItems.add(item);
+            plannedItems.add(new IntTriple(379, 10, 5900));
         }
 
         if (!Bank.contains(item -> (item.getName().toLowerCase().contains(strings[36])))) {

@@ -432,69 +432,54 @@ public class TempleTrekBankScript implements StatusReport {
 
     private static void queueBankRequests() {
         if (INTS[1] == (Bank.contains(INTS[28]) ? INTS[0] : INTS[1])) {
-            IntTriple keep = new IntTriple(INTS[28], INTS[0], INTS[92]);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[28], INTS[0], INTS[92]));
         }
         if (INTS[1] == (Bank.contains(INTS[26]) ? INTS[0] : INTS[1])) {
-            IntTriple keep = new IntTriple(INTS[26], INTS[0], INTS[93]);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[26], INTS[0], INTS[93]));
         }
         if (INTS[1] == (Bank.contains(INTS[23]) ? INTS[0] : INTS[1])) {
-            IntTriple keep = new IntTriple(INTS[23], INTS[0], INTS[93]);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[23], INTS[0], INTS[93]));
         }
         if (INTS[1] == (Bank.contains(INTS[21]) ? INTS[0] : INTS[1])) {
-            IntTriple keep = new IntTriple(INTS[21], INTS[0], INTS[93]);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[21], INTS[0], INTS[93]));
         }
         if (INTS[1] == (Bank.contains(INTS[6]) ? INTS[0] : INTS[1])
                 || INTS[0] == (Bank.contains(INTS[6]) ? INTS[0] : INTS[1])
                 && INTS[7] > Bank.getFirst(INTS[6]).getQuantity()) {
-            IntTriple keep = new IntTriple(INTS[6], INTS[7], INTS[93]);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[6], INTS[7], INTS[93]));
         }
         if (INTS[1] == (Bank.contains(INTS[15]) ? INTS[0] : INTS[1])) {
-            IntTriple keep = new IntTriple(INTS[15], INTS[0], INTS[93]);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[15], INTS[0], INTS[93]));
         }
         if (INTS[1] == (Bank.contains(INTS[17]) ? INTS[0] : INTS[1])) {
-            IntTriple keep = new IntTriple(INTS[17], INTS[0], INTS[93]);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[17], INTS[0], INTS[93]));
         }
         if (INTS[1] == (Bank.contains(INTS[19]) ? INTS[0] : INTS[1])) {
-            IntTriple keep = new IntTriple(INTS[19], INTS[0], INTS[93]);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[19], INTS[0], INTS[93]));
         }
         if (INTS[1] == (Bank.contains(INTS[13]) ? INTS[0] : INTS[1])) {
-            IntTriple keep = new IntTriple(INTS[13], INTS[0], INTS[93]);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[13], INTS[0], INTS[93]));
         }
         if (INTS[1] == (Bank.contains(INTS[12]) ? INTS[0] : INTS[1])) {
-            IntTriple keep = new IntTriple(INTS[12], INTS[0], INTS[93]);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[12], INTS[0], INTS[93]));
         }
         if (INTS[1] == (Bank.contains(INTS[11]) ? INTS[0] : INTS[1])) {
-            IntTriple keep = new IntTriple(INTS[11], INTS[7], INTS[93]);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[11], INTS[7], INTS[93]));
         }
         if (INTS[1] == (Bank.contains(INTS[10]) ? INTS[0] : INTS[1])) {
-            IntTriple keep = new IntTriple(INTS[10], INTS[0], INTS[93]);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[10], INTS[0], INTS[93]));
         }
 
         if (INTS[1] == (Bank.contains(item -> item.getName().toLowerCase().contains(STRINGS[62])) ? INTS[0] : INTS[1])) {
-            IntTriple keep = new IntTriple(INTS[94], INTS[14], INTS[95]);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[94], INTS[14], INTS[95]));
         }
         if (INTS[1] == (Bank.contains(INTS[29]) ? INTS[0] : INTS[1])) {
-            IntTriple keep = new IntTriple(INTS[29], INTS[5], DialogConstants.dialogGroupId);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[29], INTS[5], DialogConstants.dialogGroupId));
         }
         if (INTS[1] == (Bank.contains(INTS[9]) ? INTS[0] : INTS[1])
                 || INTS[0] == (Bank.contains(INTS[9]) ? INTS[0] : INTS[1])
                 && INTS[36] > Bank.getFirst(INTS[9]).getQuantity()) {
-            IntTriple keep = new IntTriple(INTS[9], INTS[67], INTS[96]);
-            bankPlan.add(keep);
+            bankPlan.add(new IntTriple(INTS[9], INTS[67], INTS[96]));
         }
     }
 

@@ -620,40 +620,31 @@ public class TempleTrekBankTask2 implements Task {
 
     private static void collectBankItems() {
         if (!Bank.contains(intTable[20])) {
-            IntTriple request = new IntTriple(intTable[20], intTable[0], intTable[169]);
-            bankRequests.add(request);
+            bankRequests.add(new IntTriple(intTable[20], intTable[0], intTable[169]));
         }
         if (!Bank.contains(intTable[18])) {
-            IntTriple request = new IntTriple(intTable[18], intTable[0], intTable[170]);
-            bankRequests.add(request);
+            bankRequests.add(new IntTriple(intTable[18], intTable[0], intTable[170]));
         }
         if (!Bank.contains(intTable[14])) {
-            IntTriple request = new IntTriple(intTable[14], intTable[10], ClientState.randomInRange(intTable[171], intTable[172]));
-            bankRequests.add(request);
+            bankRequests.add(new IntTriple(intTable[14], intTable[10], ClientState.randomInRange(intTable[171], intTable[172])));
         }
         if (!Bank.contains(intTable[16])) {
-            IntTriple request = new IntTriple(intTable[16], intTable[11], intTable[173]);
-            bankRequests.add(request);
+            bankRequests.add(new IntTriple(intTable[16], intTable[11], intTable[173]));
         }
         if (!Bank.contains(intTable[17])) {
-            IntTriple request = new IntTriple(intTable[17], intTable[5], DialogConstants.dialogGroupId);
-            bankRequests.add(request);
+            bankRequests.add(new IntTriple(intTable[17], intTable[5], DialogConstants.dialogGroupId));
         }
         if (!Bank.contains(intTable[9]) || Bank.getFirst(intTable[9]).getQuantity() < intTable[10]) {
-            IntTriple request = new IntTriple(intTable[9], intTable[61], intTable[174]);
-            bankRequests.add(request);
+            bankRequests.add(new IntTriple(intTable[9], intTable[61], intTable[174]));
         }
         if (!Bank.contains(intTable[15])) {
-            IntTriple request = new IntTriple(intTable[15], intTable[0], intTable[169]);
-            bankRequests.add(request);
+            bankRequests.add(new IntTriple(intTable[15], intTable[0], intTable[169]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[intTable[179]]))) {
-            IntTriple request = new IntTriple(intTable[175], intTable[5], intTable[176]);
-            bankRequests.add(request);
+            bankRequests.add(new IntTriple(intTable[175], intTable[5], intTable[176]));
         }
         if (!Bank.contains(intTable[13])) {
-            IntTriple request = new IntTriple(intTable[13], intTable[71], intTable[177]);
-            bankRequests.add(request);
+            bankRequests.add(new IntTriple(intTable[13], intTable[71], intTable[177]));
         }
     }
 

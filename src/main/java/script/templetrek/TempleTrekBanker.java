@@ -370,37 +370,31 @@ public class TempleTrekBanker implements StatusReport {
         // if bank lacks sufficient A, add it to the plan
         if (!isNonZero(Bank.contains(ingredientIdA) ? 1 : 0) || isBelow(Bank.getFirst(ingredientIdA)
                 .getQuantity(), constants[9])) {
-            IntTriple entry = new IntTriple(ingredientIdA, constants[9], constants[24]);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(ingredientIdA, constants[9], constants[24]));
         }
         // if bank lacks sufficient B, add it to the plan
         if (!isNonZero(Bank.contains(ingredientIdB) ? 1 : 0) || isBelow(Bank.getFirst(ingredientIdB)
                 .getQuantity(), constants[3])) {
-            IntTriple entry = new IntTriple(ingredientIdB, constants[3], constants[24]);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(ingredientIdB, constants[3], constants[24]));
         }
         // if bank lacks sufficient C, add it to the plan
         if (!isNonZero(Bank.contains(ingredientIdC) ? 1 : 0) || isBelow(Bank.getFirst(ingredientIdC)
                 .getQuantity(), constants[6])) {
-            IntTriple entry = new IntTriple(ingredientIdC, constants[6], constants[24]);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(ingredientIdC, constants[6], constants[24]));
         }
         // if bank lacks item 8009, add it to the plan
         if (isZero(Bank.contains(constants[13]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[13], constants[12], constants[7]);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(constants[13], constants[12], constants[7]));
         }
         // if bank has no item whose name matches, add item 11980 to the plan
         if (isZero(Bank.contains(item -> item.getName()
                 .toLowerCase()
                 .contains(encodedStrings[constants[31]])) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[25], constants[12], constants[26]);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(constants[25], constants[12], constants[26]));
         }
         // if bank lacks item 8007, add it to the plan
         if (isZero(Bank.contains(constants[27]) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[27], constants[28], constants[29]);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(constants[27], constants[28], constants[29]));
         }
     }
 

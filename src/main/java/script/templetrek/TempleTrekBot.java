@@ -751,42 +751,35 @@ public class TempleTrekBot implements StatusReport
 	{
 		if ((Bank.contains(DataHolder.initNumbers()[6]) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0)
 		{
-			IntTriple request = new IntTriple(DataHolder.initNumbers()[6], DataHolder.initNumbers()[10], DataHolder.initNumbers()[175]);
-			bankPlan.add(request);
+			bankPlan.add(new IntTriple(DataHolder.initNumbers()[6], DataHolder.initNumbers()[10], DataHolder.initNumbers()[175]));
 		}
 		if ((Bank.contains(DataHolder.initNumbers()[7]) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0)
 		{
-			IntTriple request = new IntTriple(DataHolder.initNumbers()[7], DataHolder.initNumbers()[0], DataHolder.initNumbers()[175]);
-			bankPlan.add(request);
+			bankPlan.add(new IntTriple(DataHolder.initNumbers()[7], DataHolder.initNumbers()[0], DataHolder.initNumbers()[175]));
 		}
 		if ((Bank.contains(DataHolder.initNumbers()[9]) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0)
 		{
-			IntTriple request = new IntTriple(DataHolder.initNumbers()[9], DataHolder.initNumbers()[0], DataHolder.initNumbers()[175]);
-			bankPlan.add(request);
+			bankPlan.add(new IntTriple(DataHolder.initNumbers()[9], DataHolder.initNumbers()[0], DataHolder.initNumbers()[175]));
 		}
 		if ((Bank.contains((s) -> s.getName().toLowerCase().contains(DataHolder.initTexts()[DataHolder.initNumbers()[181]])) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0)
 		{
-			IntTriple request = new IntTriple(DataHolder.initNumbers()[176], DataHolder.initNumbers()[14], DataHolder.initNumbers()[177]);
-			bankPlan.add(request);
+			bankPlan.add(new IntTriple(DataHolder.initNumbers()[176], DataHolder.initNumbers()[14], DataHolder.initNumbers()[177]));
 		}
 		if ((Bank.contains(DataHolder.initNumbers()[12]) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0)
 		{
-			IntTriple request = new IntTriple(DataHolder.initNumbers()[12], DataHolder.initNumbers()[4], DialogConstants.dialogGroupId);
-			bankPlan.add(request);
+			bankPlan.add(new IntTriple(DataHolder.initNumbers()[12], DataHolder.initNumbers()[4], DialogConstants.dialogGroupId));
 		}
 		if ((Bank.contains(DataHolder.initNumbers()[13]) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0
 				|| ((Bank.contains(DataHolder.initNumbers()[13]) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0
 				&& Bank.getFirst(DataHolder.initNumbers()[13]).getQuantity() < DataHolder.initNumbers()[14]))
 		{
-			IntTriple request = new IntTriple(DataHolder.initNumbers()[13], DataHolder.initNumbers()[10], DataHolder.initNumbers()[178]);
-			bankPlan.add(request);
+			bankPlan.add(new IntTriple(DataHolder.initNumbers()[13], DataHolder.initNumbers()[10], DataHolder.initNumbers()[178]));
 		}
 		if ((Bank.contains(DataHolder.initNumbers()[5]) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0
 				|| ((Bank.contains(DataHolder.initNumbers()[5]) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0
 				&& Bank.getFirst(DataHolder.initNumbers()[5]).getQuantity() < DataHolder.initNumbers()[27]))
 		{
-			IntTriple request = new IntTriple(DataHolder.initNumbers()[5], DataHolder.initNumbers()[57], DataHolder.initNumbers()[179]);
-			bankPlan.add(request);
+			bankPlan.add(new IntTriple(DataHolder.initNumbers()[5], DataHolder.initNumbers()[57], DataHolder.initNumbers()[179]));
 		}
 	}
 

@@ -360,23 +360,19 @@ public class TempleTrekScript implements Task {
 
     private static void collectBankPlan() {
         if (isFalse(Bank.contains(nums[48]))) {
-            IntTriple entry = new IntTriple(nums[48], nums[10], DialogConstants.dialogGroupId);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(nums[48], nums[10], DialogConstants.dialogGroupId));
         }
 
         if (isFalse(Bank.contains(nums[9]))) {
-            IntTriple entry = new IntTriple(nums[9], nums[1], nums[49]);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(nums[9], nums[1], nums[49]));
         }
 
         if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(strs[nums[54]])))) {
-            IntTriple entry = new IntTriple(nums[50], nums[10], nums[51]);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(nums[50], nums[10], nums[51]));
         }
 
         if (isFalse(Bank.contains(nums[11]))) {
-            IntTriple entry = new IntTriple(nums[11], nums[20], nums[52]);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(nums[11], nums[20], nums[52]));
         }
     }
 

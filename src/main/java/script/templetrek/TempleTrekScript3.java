@@ -926,20 +926,17 @@ public class TempleTrekScript3 implements StatusReport
         final int[] array = new int[TempleTrekScript3.ints[0]];
         array[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[11];
         if (isZero(Bank.contains(array) ? 1 : 0)) {
-            final IntTriple e = new IntTriple(TempleTrekScript3.ints[11], TempleTrekScript3.ints[0], TempleTrekScript3.ints[134]);
-            TempleTrekScript3.bankRequests.add(e);
+            TempleTrekScript3.bankRequests.add(new IntTriple(TempleTrekScript3.ints[11], TempleTrekScript3.ints[0], TempleTrekScript3.ints[134]));
         }
         final int[] array2 = new int[TempleTrekScript3.ints[0]];
         array2[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[10];
         if (isZero(Bank.contains(array2) ? 1 : 0)) {
-            final IntTriple e2 = new IntTriple(TempleTrekScript3.ints[10], TempleTrekScript3.ints[0], TempleTrekScript3.ints[134]);
-            TempleTrekScript3.bankRequests.add(e2);
+            TempleTrekScript3.bankRequests.add(new IntTriple(TempleTrekScript3.ints[10], TempleTrekScript3.ints[0], TempleTrekScript3.ints[134]));
         }
         final int[] array3 = new int[TempleTrekScript3.ints[0]];
         array3[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[12];
         if (isZero(Bank.contains(array3) ? 1 : 0)) {
-            final IntTriple e3 = new IntTriple(TempleTrekScript3.ints[12], TempleTrekScript3.ints[0], TempleTrekScript3.ints[134]);
-            TempleTrekScript3.bankRequests.add(e3);
+            TempleTrekScript3.bankRequests.add(new IntTriple(TempleTrekScript3.ints[12], TempleTrekScript3.ints[0], TempleTrekScript3.ints[134]));
         }
         final int[] array4 = new int[TempleTrekScript3.ints[0]];
         array4[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[9];
@@ -957,8 +954,7 @@ public class TempleTrekScript3 implements StatusReport
                     break Label_0683;
                 }
             }
-            final IntTriple e4 = new IntTriple(TempleTrekScript3.ints[9], TempleTrekScript3.ints[13], TempleTrekScript3.ints[135]);
-            TempleTrekScript3.bankRequests.add(e4);
+            TempleTrekScript3.bankRequests.add(new IntTriple(TempleTrekScript3.ints[9], TempleTrekScript3.ints[13], TempleTrekScript3.ints[135]));
         }
         final int[] array7 = new int[TempleTrekScript3.ints[0]];
         array7[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[15];
@@ -975,18 +971,15 @@ public class TempleTrekScript3 implements StatusReport
                     break Label_0754;
                 }
             }
-            final IntTriple e5 = new IntTriple(TempleTrekScript3.ints[15], TempleTrekScript3.ints[13], TempleTrekScript3.ints[136]);
-            TempleTrekScript3.bankRequests.add(e5);
+            TempleTrekScript3.bankRequests.add(new IntTriple(TempleTrekScript3.ints[15], TempleTrekScript3.ints[13], TempleTrekScript3.ints[136]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(TempleTrekScript3.strings[TempleTrekScript3.ints[142]])) ? 1 : 0)) {
-            final IntTriple e6 = new IntTriple(TempleTrekScript3.ints[137], TempleTrekScript3.ints[7], TempleTrekScript3.ints[138]);
-            TempleTrekScript3.bankRequests.add(e6);
+            TempleTrekScript3.bankRequests.add(new IntTriple(TempleTrekScript3.ints[137], TempleTrekScript3.ints[7], TempleTrekScript3.ints[138]));
         }
         final int[] array10 = new int[TempleTrekScript3.ints[0]];
         array10[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[14];
         if (isZero(Bank.contains(array10) ? 1 : 0)) {
-            final IntTriple e7 = new IntTriple(TempleTrekScript3.ints[14], TempleTrekScript3.ints[6], DialogConstants.dialogGroupId);
-            TempleTrekScript3.bankRequests.add(e7);
+            TempleTrekScript3.bankRequests.add(new IntTriple(TempleTrekScript3.ints[14], TempleTrekScript3.ints[6], DialogConstants.dialogGroupId));
         }
         final int[] array11 = new int[TempleTrekScript3.ints[0]];
         array11[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[8];
@@ -1002,8 +995,7 @@ public class TempleTrekScript3 implements StatusReport
                 return;
             }
         }
-        final IntTriple e8 = new IntTriple(TempleTrekScript3.ints[8], TempleTrekScript3.ints[66], TempleTrekScript3.ints[139]);
-        TempleTrekScript3.bankRequests.add(e8);
+        TempleTrekScript3.bankRequests.add(new IntTriple(TempleTrekScript3.ints[8], TempleTrekScript3.ints[66], TempleTrekScript3.ints[139]));
     }
     
     private static boolean isLess(final int n, final int n2) {

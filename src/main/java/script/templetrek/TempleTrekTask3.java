@@ -108,38 +108,31 @@ public class TempleTrekTask3 implements StatusReport
         // Queue every supply item the bank does not contain
         if (isZero(Bank.contains(1957) ? 1 : 0))
         {
-            IntTriple entry = new IntTriple(1957, 1, 5900);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(1957, 1, 5900));
         }
         if (isZero(Bank.contains(2134) ? 1 : 0))
         {
-            IntTriple entry = new IntTriple(2134, 1, 5900);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(2134, 1, 5900));
         }
         if (isZero(Bank.contains(221) ? 1 : 0))
         {
-            IntTriple entry = new IntTriple(221, 1, 5900);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(221, 1, 5900));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[39])) ? 1 : 0))
         {
-            IntTriple entry = new IntTriple(11980, 5, 25000);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(11980, 5, 25000));
         }
         if (isZero(Bank.contains(8009) ? 1 : 0))
         {
-            IntTriple entry = new IntTriple(8009, 10, 1900);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(8009, 10, 1900));
         }
         if (isZero(Bank.contains(8007) ? 1 : 0))
         {
-            IntTriple entry = new IntTriple(8007, 40, 1900);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(8007, 40, 1900));
         }
         if (isZero(Bank.contains(12625) ? 1 : 0))
         {
-            IntTriple entry = new IntTriple(12625, 5, DialogConstants.dialogGroupId);
-            requiredItems.add(entry);
+            requiredItems.add(new IntTriple(12625, 5, DialogConstants.dialogGroupId));
         }
     }
 

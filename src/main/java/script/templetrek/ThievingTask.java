@@ -435,29 +435,23 @@ public class ThievingTask implements Task {
 
     public static void collectMissingItems() {
         if (!Bank.contains(intTable[9])) {
-            IntTriple entry = new IntTriple(intTable[9], intTable[13], intTable[43]);
-            missingItems.add(entry);
+            missingItems.add(new IntTriple(intTable[9], intTable[13], intTable[43]));
         }
         if (!Bank.contains(intTable[10])) {
-            IntTriple entry = new IntTriple(intTable[10], intTable[13], intTable[43]);
-            missingItems.add(entry);
+            missingItems.add(new IntTriple(intTable[10], intTable[13], intTable[43]));
         }
         if (!Bank.contains(intTable[11])) {
-            IntTriple entry = new IntTriple(intTable[11], intTable[40], intTable[44]);
-            missingItems.add(entry);
+            missingItems.add(new IntTriple(intTable[11], intTable[40], intTable[44]));
         }
         if (!Bank.contains(intTable[45])) {
-            IntTriple entry = new IntTriple(intTable[45], intTable[12], DialogConstants.dialogGroupId);
-            missingItems.add(entry);
+            missingItems.add(new IntTriple(intTable[45], intTable[12], DialogConstants.dialogGroupId));
         }
         if (Skills.getLevel(Skill.THIEVING) >= intTable[5]) {
             if (!Bank.contains(intTable[7])) {
-                IntTriple entry = new IntTriple(intTable[7], intTable[46], intTable[20]);
-                missingItems.add(entry);
+                missingItems.add(new IntTriple(intTable[7], intTable[46], intTable[20]));
             }
             if (!Bank.contains(intTable[6])) {
-                IntTriple entry = new IntTriple(intTable[6], intTable[44], intTable[47]);
-                missingItems.add(entry);
+                missingItems.add(new IntTriple(intTable[6], intTable[44], intTable[47]));
             }
         }
     }
