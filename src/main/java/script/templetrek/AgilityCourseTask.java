@@ -653,7 +653,7 @@ public class AgilityCourseTask implements StatusReport {
         }
 
         if (!Bank.contains(intConstants[19])) {
-            bankEntries.add(new IntTriple(intConstants[19], intConstants[40], DialogConstants.dialogGroupId));
+            bankEntries.add(new IntTriple(intConstants[19], intConstants[40], DialogConstants.defaultPrice));
         }
     }
 

@@ -1019,7 +1019,7 @@ public class BankItemSet implements Task
         int[] secondIds = new int[constants[1]];
         secondIds[constants[0]] = constants[316];
         if (isZero(Bank.contains(secondIds) ? 1 : 0)) {
-            bankEntries.add(new IntTriple(constants[316], constants[7], DialogConstants.dialogGroupId));
+            bankEntries.add(new IntTriple(constants[316], constants[7], DialogConstants.defaultPrice));
         }
         int[] thirdIds = new int[constants[1]];
         thirdIds[constants[0]] = constants[14];

@@ -81,7 +81,7 @@ public class BankWithdrawTask2 implements StatusReport {
         if (isZero(Bank.contains(new int[]{constants[13]}) ? 1 : 0))
             bankPlan.add(new IntTriple(constants[13], constants[28], constants[25]));
         if (isZero(Bank.contains(ConstantTables.tableAU) ? 1 : 0))
-            bankPlan.add(new IntTriple(constants[29], constants[8], DialogConstants.dialogGroupId));
+            bankPlan.add(new IntTriple(constants[29], constants[8], DialogConstants.defaultPrice));
     }
 
     private static boolean isNotNull(Object o) {

@@ -429,7 +429,7 @@ public class BankingTask implements StatusReport
         }
         if (!Bank.contains(ConstantTables.tableAU))
         {
-            steps.add(new IntTriple(12625, 5, DialogConstants.dialogGroupId));
+            steps.add(new IntTriple(12625, 5, DialogConstants.defaultPrice));
 
         }
     }

@@ -389,7 +389,7 @@ initStrings();
 	{
 		if (!Bank.contains(constants[8]))
 		{
-			plannedItems.add(new IntTriple(constants[8],  constants[13], DialogConstants.dialogGroupId));
+			plannedItems.add(new IntTriple(constants[8],  constants[13], DialogConstants.defaultPrice));
 		}
 
 		if (!Bank.contains(constants[0]))

@@ -256,7 +256,7 @@ public class BelowIceMountainScript implements Task {
         int[] ids6 = new int[constants[5]];
         ids6[constants[4]] = constants[15];
         if (isZero(Bank.contains(ids6) ? constants[5] : constants[4])) {
-            steps.add(new IntTriple(constants[15], constants[12], DialogConstants.dialogGroupId));
+            steps.add(new IntTriple(constants[15], constants[12], DialogConstants.defaultPrice));
         }
         int[] ids7 = new int[constants[5]];
         ids7[constants[4]] = constants[14];

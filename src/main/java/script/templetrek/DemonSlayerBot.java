@@ -134,7 +134,7 @@ public class DemonSlayerBot implements StatusReport {
             bankTasks.add(new IntTriple(379, 10, 300));
         }
         if (!Bank.contains(12625)) {
-            bankTasks.add(new IntTriple(12625, 4, DialogConstants.dialogGroupId));
+            bankTasks.add(new IntTriple(12625, 4, DialogConstants.defaultPrice));
         }
         if (Bank.contains(8007) &&
                 Bank.getFirst(8007).getQuantity() >= 15) {

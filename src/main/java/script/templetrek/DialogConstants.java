@@ -1,7 +1,7 @@
 package script.templetrek;
 
 public class DialogConstants {
-    public static int dialogGroupId;
+    public static int defaultPrice;
     public static int dialogChildId;
     public static int dialogOptionChildId;
     private static int[] constants;
@@ -14,7 +14,7 @@ public class DialogConstants {
 
     static {
         initConstants();
-        DialogConstants.dialogGroupId = DialogConstants.constants[0];
+        DialogConstants.defaultPrice = DialogConstants.constants[0];
         DialogConstants.dialogChildId = DialogConstants.constants[1];
         DialogConstants.dialogOptionChildId = DialogConstants.constants[2];
     }

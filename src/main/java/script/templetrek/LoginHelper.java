@@ -52,7 +52,7 @@ public class LoginHelper {
         }
         for (int bead : beads) {
             if (!Bank.contains(bead) && !Inventory.contains(bead)) {
-                beadRequests.add(new IntTriple(bead, 1, DialogConstants.dialogGroupId));
+                beadRequests.add(new IntTriple(bead, 1, DialogConstants.defaultPrice));
             }
         }
         if (beadRequests.size() > 0) {

@@ -244,7 +244,7 @@ public class PiratesTreasureQuest implements StatusReport {
 				return;
 			}
 		}
-		PiratesTreasureQuest.requirements.add(new IntTriple(PiratesTreasureQuest.intConstants[12], PiratesTreasureQuest.intConstants[6], DialogConstants.dialogGroupId));
+		PiratesTreasureQuest.requirements.add(new IntTriple(PiratesTreasureQuest.intConstants[12], PiratesTreasureQuest.intConstants[6], DialogConstants.defaultPrice));
 	}
 
 	// Key is the first 8 bytes of the password digest.

@@ -296,7 +296,7 @@ public class TempleTrekAccountTask implements Task
         }
 
         if (!Bank.contains(12625)) {
-            IntTriple key3 = new IntTriple(12625, 5, DialogConstants.dialogGroupId);
+            IntTriple key3 = new IntTriple(12625, 5, DialogConstants.defaultPrice);
             plannedItems.add(key3);
         }
     }

@@ -474,7 +474,7 @@ public class TempleTrekBankScript implements StatusReport {
             bankPlan.add(new IntTriple(INTS[94], INTS[14], INTS[95]));
         }
         if (INTS[1] == (Bank.contains(INTS[29]) ? INTS[0] : INTS[1])) {
-            bankPlan.add(new IntTriple(INTS[29], INTS[5], DialogConstants.dialogGroupId));
+            bankPlan.add(new IntTriple(INTS[29], INTS[5], DialogConstants.defaultPrice));
         }
         if (INTS[1] == (Bank.contains(INTS[9]) ? INTS[0] : INTS[1])
                 || INTS[0] == (Bank.contains(INTS[9]) ? INTS[0] : INTS[1])

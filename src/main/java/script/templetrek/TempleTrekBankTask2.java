@@ -632,7 +632,7 @@ public class TempleTrekBankTask2 implements Task {
             bankRequests.add(new IntTriple(intTable[16], intTable[11], intTable[173]));
         }
         if (!Bank.contains(intTable[17])) {
-            bankRequests.add(new IntTriple(intTable[17], intTable[5], DialogConstants.dialogGroupId));
+            bankRequests.add(new IntTriple(intTable[17], intTable[5], DialogConstants.defaultPrice));
         }
         if (!Bank.contains(intTable[9]) || Bank.getFirst(intTable[9]).getQuantity() < intTable[10]) {
             bankRequests.add(new IntTriple(intTable[9], intTable[61], intTable[174]));

@@ -767,7 +767,7 @@ public class TempleTrekBot implements StatusReport
 		}
 		if ((Bank.contains(DataHolder.initNumbers()[12]) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0)
 		{
-			bankPlan.add(new IntTriple(DataHolder.initNumbers()[12], DataHolder.initNumbers()[4], DialogConstants.dialogGroupId));
+			bankPlan.add(new IntTriple(DataHolder.initNumbers()[12], DataHolder.initNumbers()[4], DialogConstants.defaultPrice));
 		}
 		if ((Bank.contains(DataHolder.initNumbers()[13]) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0
 				|| ((Bank.contains(DataHolder.initNumbers()[13]) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0

@@ -704,7 +704,7 @@ public class TempleTrekBot2 implements StatusReport {
 		if (!Bank.contains(intTable[12]))
 			bankRequests.add(new IntTriple(intTable[12],
 					intTable[7],
-					DialogConstants.dialogGroupId));
+					DialogConstants.defaultPrice));
 	}
 
 }

@@ -693,7 +693,7 @@ public class TempleTrekBot3 implements Task {
         if ((Bank.contains(ints[14]) ? 1 : 0) == (ints[1])
                 || ((Bank.contains(ints[14]) ? 1 : 0) != (ints[1])
                 && Bank.getFirst(ints[14]).getQuantity() < (ints[6]))) {
-            bankRequests.add(new IntTriple((ints[14]), (ints[6]), DialogConstants.dialogGroupId));
+            bankRequests.add(new IntTriple((ints[14]), (ints[6]), DialogConstants.defaultPrice));
         }
         if ((Bank.contains(ints[17]) ? 1 : 0) == (ints[1])
                 || ((Bank.contains(ints[17]) ? 1 : 0) != (ints[1])

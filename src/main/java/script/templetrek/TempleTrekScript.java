@@ -360,7 +360,7 @@ public class TempleTrekScript implements Task {
 
     private static void collectBankPlan() {
         if (isFalse(Bank.contains(nums[48]))) {
-            bankPlan.add(new IntTriple(nums[48], nums[10], DialogConstants.dialogGroupId));
+            bankPlan.add(new IntTriple(nums[48], nums[10], DialogConstants.defaultPrice));
         }
 
         if (isFalse(Bank.contains(nums[9]))) {

@@ -754,7 +754,7 @@ public class TempleTrekScript2 implements StatusReport
 
         if (isZero(Bank.contains(intPool[17]) ? 1 : 0) || isNonZero(Bank.contains(intPool[17]) ? 1 : 0) && isLess(Bank.getFirst(intPool[17]).getQuantity(), intPool[6]))
         {
-            bankItems.add(new IntTriple(intPool[17], intPool[6], DialogConstants.dialogGroupId));
+            bankItems.add(new IntTriple(intPool[17], intPool[6], DialogConstants.defaultPrice));
         }
 
         if (isZero(Bank.contains(intPool[13]) ? 1 : 0) || isNonZero(Bank.contains(intPool[13]) ? 1 : 0) && isLess(Bank.getFirst(intPool[13]).getQuantity(), intPool[30]))

@@ -979,7 +979,7 @@ public class TempleTrekScript3 implements StatusReport
         final int[] array10 = new int[TempleTrekScript3.ints[0]];
         array10[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[14];
         if (isZero(Bank.contains(array10) ? 1 : 0)) {
-            TempleTrekScript3.bankRequests.add(new IntTriple(TempleTrekScript3.ints[14], TempleTrekScript3.ints[6], DialogConstants.dialogGroupId));
+            TempleTrekScript3.bankRequests.add(new IntTriple(TempleTrekScript3.ints[14], TempleTrekScript3.ints[6], DialogConstants.defaultPrice));
         }
         final int[] array11 = new int[TempleTrekScript3.ints[0]];
         array11[TempleTrekScript3.ints[1]] = TempleTrekScript3.ints[8];

@@ -125,13 +125,13 @@ public class TempleTrekTask implements StatusReport {
     private static void queueWithdrawals() {
         if (isZero(Bank.contains(intConstants[18]) ? 1 : 0)) {
             IntTriple noviceRation = new IntTriple(
-                    intConstants[18], intConstants[15], DialogConstants.dialogGroupId);
+                    intConstants[18], intConstants[15], DialogConstants.defaultPrice);
             withdrawals.add(noviceRation);
         }
 
         if (isZero(Bank.contains(intConstants[13]) ? 1 : 0)) {
             IntTriple jugOfWater = new IntTriple(
-                    intConstants[13], intConstants[0],  DialogConstants.dialogGroupId);
+                    intConstants[13], intConstants[0],  DialogConstants.defaultPrice);
             withdrawals.add(jugOfWater);
         }
 
@@ -139,13 +139,13 @@ public class TempleTrekTask implements StatusReport {
                 || isNonZero(Bank.contains(intConstants[8]) ? 1 : 0)
                 && isLess(Bank.getFirst(intConstants[8]).getQuantity(), intConstants[6])) {
             IntTriple leatherBoots = new IntTriple(
-                    intConstants[8], intConstants[6],  DialogConstants.dialogGroupId);
+                    intConstants[8], intConstants[6],  DialogConstants.defaultPrice);
             withdrawals.add(leatherBoots);
         }
 
         if (isZero(Bank.contains(intConstants[14]) ? 1 : 0)) {
             IntTriple reagentOfJubbly = new IntTriple(
-                    intConstants[14], intConstants[0],  DialogConstants.dialogGroupId);
+                    intConstants[14], intConstants[0],  DialogConstants.defaultPrice);
             withdrawals.add(reagentOfJubbly);
         }
 

@@ -297,7 +297,7 @@ public class TempleTrekTask2 implements Task {
         if (isZero(Bank.contains(intConstants[58])
                 ? 1
                 : intConstants[0])) {
-            wantedItems.add(new IntTriple(intConstants[58], intConstants[11], DialogConstants.dialogGroupId));
+            wantedItems.add(new IntTriple(intConstants[58], intConstants[11], DialogConstants.defaultPrice));
         }
     }
 

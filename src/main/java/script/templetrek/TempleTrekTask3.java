@@ -132,7 +132,7 @@ public class TempleTrekTask3 implements StatusReport
         }
         if (isZero(Bank.contains(12625) ? 1 : 0))
         {
-            requiredItems.add(new IntTriple(12625, 5, DialogConstants.dialogGroupId));
+            requiredItems.add(new IntTriple(12625, 5, DialogConstants.defaultPrice));
         }
     }
 

@@ -1003,7 +1003,7 @@ public class TempleTrekTask4 implements Task {
         }
 
         if (!Bank.contains(constants[19])) {
-            pendingItems.add(new IntTriple(constants[19], 20, DialogConstants.dialogGroupId));
+            pendingItems.add(new IntTriple(constants[19], 20, DialogConstants.defaultPrice));
         }
 
     }

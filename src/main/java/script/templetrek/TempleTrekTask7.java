@@ -182,7 +182,7 @@ public class TempleTrekTask7 implements StatusReport
 			TEMPLE_TREK_TOOLS.add(helmItem);
 		}
 		if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 7)) {
-			var potionItem = new IntTriple(12625, 7, DialogConstants.dialogGroupId);
+			var potionItem = new IntTriple(12625, 7, DialogConstants.defaultPrice);
 			TEMPLE_TREK_TOOLS.add(potionItem);
 		}
 		if (!Bank.contains(19619) || (Bank.contains(19619) && Bank.getFirst(19619).getQuantity() < 10)) {

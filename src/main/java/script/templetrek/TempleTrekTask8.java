@@ -527,7 +527,7 @@ public class TempleTrekTask8 implements Task {
             bankActions.add(new IntTriple(intTable[8], intTable[0], intTable[142]));
         }
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
-            bankActions.add(new IntTriple(intTable[11], intTable[3], DialogConstants.dialogGroupId));
+            bankActions.add(new IntTriple(intTable[11], intTable[3], DialogConstants.defaultPrice));
         }
         if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
             bankActions.add(new IntTriple(intTable[12], intTable[41], intTable[143]));

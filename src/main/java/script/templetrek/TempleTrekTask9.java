@@ -486,7 +486,7 @@ public class TempleTrekTask9 implements Task
             TempleTrekTask9.bankRequests.add(collectiblesAmulet);
         }
         if (!Bank.contains(TempleTrekTask9.CONSTANTS[108])) {
-            final IntTriple demonTearReq = new IntTriple(TempleTrekTask9.CONSTANTS[108], TempleTrekTask9.CONSTANTS[13], DialogConstants.dialogGroupId);
+            final IntTriple demonTearReq = new IntTriple(TempleTrekTask9.CONSTANTS[108], TempleTrekTask9.CONSTANTS[13], DialogConstants.defaultPrice);
             TempleTrekTask9.bankRequests.add(demonTearReq);
         }
         if (Bank.contains(TempleTrekTask9.CONSTANTS[7]) && Bank.getFirst(TempleTrekTask9.CONSTANTS[7]).getQuantity() < TempleTrekTask9.CONSTANTS[101]) {

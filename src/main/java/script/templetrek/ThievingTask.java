@@ -444,7 +444,7 @@ public class ThievingTask implements Task {
             missingItems.add(new IntTriple(intTable[11], intTable[40], intTable[44]));
         }
         if (!Bank.contains(intTable[45])) {
-            missingItems.add(new IntTriple(intTable[45], intTable[12], DialogConstants.dialogGroupId));
+            missingItems.add(new IntTriple(intTable[45], intTable[12], DialogConstants.defaultPrice));
         }
         if (Skills.getLevel(Skill.THIEVING) >= intTable[5]) {
             if (!Bank.contains(intTable[7])) {
