@@ -279,7 +279,7 @@ public class TempleTrekBanker implements StatusReport {
                             BankActions.withdrawIfPresent(ingredientIdA, constants[9]);
                             BankActions.withdrawIfPresent(constants[13], constants[1]);
                         }
-                        if (isNonZero(AccBuilderTempleTrek.unusedFlag ? 1 : 0)) {
+                        if (isNonZero(AccBuilderTempleTrek.withdrawExtraSupplies ? 1 : 0)) {
                             BankActions.withdrawUntilHeld(ConstantTables.tableBe, constants[1]);
                         }
                     }

@@ -41,7 +41,7 @@ public class AccBuilderTempleTrek {
     public static String currentAction;
     public static boolean suspended;
     public static String discordId;
-    public static boolean unusedFlag;
+    public static boolean withdrawExtraSupplies;
 
     private final List<StatusReport> tasks = List.of(
             new BankWithdrawTask2(),
