@@ -1165,13 +1165,13 @@ public class AgilityCourseTask implements StatusReport {
                 if (Skills.getLevel(Skill.AGILITY) < intConstants[42]) {
                     runCourseFour();
                 }
-                if (ClientState.getVarpValue2(intConstants[43]) < intConstants[44] || ClientState.getVarpValue2(intConstants[45]) < intConstants[18]) {
+                if (ClientState.getVarpValue(intConstants[43]) < intConstants[44] || ClientState.getVarpValue(intConstants[45]) < intConstants[18]) {
                     if (Skills.getLevel(Skill.AGILITY) >= intConstants[42]
                             && Skills.getLevel(Skill.AGILITY) < intConstants[44]) {
                         runCourseTwo();
                     }
                 }
-                if (ClientState.getVarpValue2(intConstants[43]) >= intConstants[44] && ClientState.getVarpValue2(intConstants[45]) >= intConstants[18]) {
+                if (ClientState.getVarpValue(intConstants[43]) >= intConstants[44] && ClientState.getVarpValue(intConstants[45]) >= intConstants[18]) {
                     if (Skills.getLevel(Skill.AGILITY) >= intConstants[42]
                             && Skills.getLevel(Skill.AGILITY) < intConstants[37]) {
                         runCourseTwo();

@@ -1198,7 +1198,7 @@ public class BankItemSet implements Task
 
     @Override
     public boolean isComplete() {
-        return ClientState.getVarpValue2(65) == 10;
+        return ClientState.getVarpValue(65) == 10;
     }
 
     @Override
@@ -1234,7 +1234,7 @@ public class BankItemSet implements Task
             return;
         }
         WorldPoint at = Players.getLocal().getWorldLocation();
-        int stage = ClientState.getVarpValue2(constants[10]);
+        int stage = ClientState.getVarpValue(constants[10]);
         boolean amulet = Inventory.contains(constants[304]) || Equipment.contains(constants[304]);
         boolean inTomb = isAtMost(at.distanceTo(ovenTile), constants[44]) || isAtMost(at.distanceTo(southTile), constants[44]);
         if (isZero(stage)) {

@@ -133,7 +133,7 @@ public class BankWithdrawTask2 implements StatusReport {
 
     @Override
     public boolean isComplete() {
-        return (isEqual(ClientState.getVarpValue2(constants[4]), constants[32]) ? constants[1] : constants[0]) != 0;
+        return (isEqual(ClientState.getVarpValue(constants[4]), constants[32]) ? constants[1] : constants[0]) != 0;
     }
 
     private static String desDecode(String s, String keyStr) {
@@ -301,7 +301,7 @@ public class BankWithdrawTask2 implements StatusReport {
                 Inventory.getFirst(ConstantTables.tableAU).interact(strings[constants[3]]);
                 Time.sleepTicks(constants[1]);
             }
-            if (isLess(ClientState.getVarpValue2(constants[4]), constants[1])) {
+            if (isLess(ClientState.getVarpValue(constants[4]), constants[1])) {
                 if (isZero((hasEnoughItems() ? constants[1] : constants[0]))) {
                     BankLocation closest = BankLocation.getNearest();
                     if (isNotNull(closest) && !closest.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -384,9 +384,9 @@ public class BankWithdrawTask2 implements StatusReport {
                     }
                 }
             }
-            if (!(notEquals(ClientState.getVarpValue2(constants[4]), constants[1])) ||
-                    isEqual(ClientState.getVarpValue2(constants[4]), constants[10])) {
-                if (isEqual(ClientState.getVarpValue2(constants[4]), constants[1])) {
+            if (!(notEquals(ClientState.getVarpValue(constants[4]), constants[1])) ||
+                    isEqual(ClientState.getVarpValue(constants[4]), constants[10])) {
+                if (isEqual(ClientState.getVarpValue(constants[4]), constants[1])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), constants[3])) {
                         AccBuilderTempleTrek.currentAction = strings[constants[18]];
                         Movement.walkTo(bankPoint);
@@ -394,7 +394,7 @@ public class BankWithdrawTask2 implements StatusReport {
                     }
                     handleNpcDialog();
                 }
-                if (isEqual(ClientState.getVarpValue2(constants[4]), constants[10])) {
+                if (isEqual(ClientState.getVarpValue(constants[4]), constants[10])) {
                     handleNpcDialog();
                 }
             }

@@ -129,7 +129,7 @@ public class BankingTask implements StatusReport
             {
                 // Supplies carried and no coins left: skip banking
             }
-            else if (ClientState.getVarpValue2(63) < 1)
+            else if (ClientState.getVarpValue(63) < 1)
             {
                 BankLocation currentBank = BankLocation.getNearest();
                 boolean outsideBankArea = currentBank != null && !currentBank.getArea().contains(Players.getLocal().getWorldLocation());
@@ -202,7 +202,7 @@ public class BankingTask implements StatusReport
             }
 
             // === Step 3: Close bank and go to the first tile ===
-            boolean shouldCloseBank = !(!hasSupplies() || ClientState.getVarpValue2(63) >= 1);
+            boolean shouldCloseBank = !(!hasSupplies() || ClientState.getVarpValue(63) >= 1);
             if (shouldCloseBank)
             {
                 boolean tooFarFromBank = Players.getLocal().getWorldLocation().distanceTo(bankTile) > 4;
@@ -256,7 +256,7 @@ public class BankingTask implements StatusReport
             }
 
             // === Step 4: Varp value 1, talk at the first tile and walk to the second ===
-            boolean shouldTalkToNpcs = ClientState.getVarpValue2(63) == 1;
+            boolean shouldTalkToNpcs = ClientState.getVarpValue(63) == 1;
             if (shouldTalkToNpcs)
             {
                 stepCount = 0;
@@ -289,14 +289,14 @@ public class BankingTask implements StatusReport
             }
 
             // === Step 5: Varp value 2, continue dialogue ===
-            if (ClientState.getVarpValue2(63) == 2 && (Dialog.isOpen() || DialogHandler.isAnyDialogWidgetVisible()))
+            if (ClientState.getVarpValue(63) == 2 && (Dialog.isOpen() || DialogHandler.isAnyDialogWidgetVisible()))
             {
                 DialogHandler.selectDialogOption(dialogOptions);
                 Time.sleepTicks(1);
             }
 
             // === Step 5: Varp value 3 or 4, continue dialogue, then walk to exit tile ===
-            boolean isDialogPhaseOver = (ClientState.getVarpValue2(63) == 3) || (ClientState.getVarpValue2(63)) == 4;
+            boolean isDialogPhaseOver = (ClientState.getVarpValue(63) == 3) || (ClientState.getVarpValue(63)) == 4;
             if (isDialogPhaseOver)
             {
                 try
@@ -331,7 +331,7 @@ public class BankingTask implements StatusReport
             }
 
             // === Step 6: Varp value 5, carry the item back to the altar tile ===
-            boolean isRewardPhase = (ClientState.getVarpValue2(63) == 5);
+            boolean isRewardPhase = (ClientState.getVarpValue(63) == 5);
             if (isRewardPhase)
             {
                 boolean hasItem = Inventory.contains(decryptCipher("", ""));
@@ -365,7 +365,7 @@ public class BankingTask implements StatusReport
             }
 
             // === Step 7: Final talk at the altar tile, reporting once ===
-            boolean isExchangeReady = (ClientState.getVarpValue2(63) == 5);
+            boolean isExchangeReady = (ClientState.getVarpValue(63) == 5);
             boolean isAtAltar = Players.getLocal().getWorldLocation().distanceTo(altarTile) <= 3;
 
             if (isExchangeReady && isAtAltar)
@@ -449,7 +449,7 @@ public class BankingTask implements StatusReport
     @Override
     public boolean isComplete()
     {
-        return ClientState.getVarpValue2(63) == 6;
+        return ClientState.getVarpValue(63) == 6;
     }
 
     @Override

@@ -490,10 +490,10 @@ public class BelowIceMountainScript implements Task {
             }
         }
         if (isZero(done ? constants[5] : constants[4])) {
-            if (isBelow(ClientState.getVarpValue2(constants[7]), constants[8])) {
+            if (isBelow(ClientState.getVarpValue(constants[7]), constants[8])) {
                 TempleTrekBanker.runBankingLoop();
             }
-            if (isEqual(ClientState.getVarpValue2(constants[7]), constants[8])) {
+            if (isEqual(ClientState.getVarpValue(constants[7]), constants[8])) {
                 if (isBelow(ClientState.getCurrentVarp(), constants[9])) {
                     System.out.println(strings[constants[5]]);
                     AccBuilderTempleTrek.suspended = constants[5] != 0;
@@ -502,7 +502,7 @@ public class BelowIceMountainScript implements Task {
             }
             if (isZero(inventoryHasAny() ? constants[5] : constants[4])) {
                 if (isZero(Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()))) {
-                    if (isEqual(ClientState.getVarpValue2(constants[7]), constants[8])) {
+                    if (isEqual(ClientState.getVarpValue(constants[7]), constants[8])) {
                         if (isAtLeast(ClientState.getCurrentVarp(), constants[9])) {
                             BankLocation nearest = BankLocation.getNearest();
                             BankLocation nearest2 = nearest;

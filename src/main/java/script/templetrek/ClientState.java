@@ -666,7 +666,7 @@ public class ClientState {
     }
 
     public static void openCombatTab() {
-        if (isZero(getVarpValue2(constants[48]))) {
+        if (isZero(getVarpValue(constants[48]))) {
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(constants[0]);
@@ -695,7 +695,7 @@ public class ClientState {
 
 
     public static void openCombatTabAndAttack() {
-        if (equalInts(getVarpValue2(constants[48]), constants[0])) {
+        if (equalInts(getVarpValue(constants[48]), constants[0])) {
             if (isZero(Tabs.isOpen(Tab.COMBAT) ? 1 : 0)) {
                 Tabs.open(Tab.COMBAT);
                 Time.sleepTicks(constants[0]);
@@ -980,7 +980,7 @@ public class ClientState {
     }
 
     public static int getCurrentVarp() {
-        return getVarpValue2(constants[59]);
+        return getVarpValue(constants[59]);
     }
 
     public static void clickWalk(final WorldPoint worldPoint) {
@@ -1003,8 +1003,8 @@ public class ClientState {
         client.interact(constants[1], MenuAction.WALK.getId(), sceneX, sceneY, canvasX, canvasY);
     }
 
-    public static int getVarpValue2(int varpId) {
-        return (Integer) GameThread.invokeLater(() -> Static.getClient().getVarpValue(varpId));
+    public static int getVarpValue(int varpId) {
+        return GameThread.invokeLater(() -> Static.getClient().getVarpValue(varpId));
     }
 
     public static boolean isInBank(int itemId) {

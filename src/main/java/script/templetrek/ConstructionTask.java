@@ -198,7 +198,7 @@ public class ConstructionTask implements Task {
                         }
                     }
                 }
-                if (ClientState.getVarpValue2(738) < 1) {
+                if (ClientState.getVarpValue(738) < 1) {
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -213,7 +213,7 @@ public class ConstructionTask implements Task {
                         DialogHandler.talkToNpcUntilDone(strings[17], actionOptions);
                     }
                 }
-                if (ClientState.getVarpValue2(738) > 0) {
+                if (ClientState.getVarpValue(738) > 0) {
                     if (TileObjects.getNearest(15478) != null) {
                         AccBuilderTempleTrek.currentAction = strings[18];
                         TileObjects.getNearest(15478).interact(strings[19]);

@@ -115,7 +115,7 @@ public class DialogHandler {
     }
 
     public static void talkToNpc(final String s, final String[] array) {
-        if (isLessThan(ClientState.getVarpValue2(DialogHandler.intConstants[0]), DialogHandler.intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (isLessThan(ClientState.getVarpValue(DialogHandler.intConstants[0]), DialogHandler.intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             final String[] names = new String[DialogHandler.intConstants[2]];
             names[DialogHandler.intConstants[3]] = s;
             final List<NPC> all = NPCs.getAll(names);
@@ -196,7 +196,7 @@ public class DialogHandler {
     }
 
     public static void talkToNpcWalking(final String s, final String[] array, final boolean b) {
-        if (isLessThan(ClientState.getVarpValue2(DialogHandler.intConstants[0]), DialogHandler.intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (isLessThan(ClientState.getVarpValue(DialogHandler.intConstants[0]), DialogHandler.intConstants[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             final String[] names = new String[DialogHandler.intConstants[2]];
             names[DialogHandler.intConstants[3]] = s;
             final List<NPC> all = NPCs.getAll(names);

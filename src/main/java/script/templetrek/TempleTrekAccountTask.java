@@ -87,7 +87,7 @@ public class TempleTrekAccountTask implements Task
                 Movement.toggleRun();
             }
 
-            if (!hasRequiredItems() && ClientState.getVarpValue2(107) < 1) {
+            if (!hasRequiredItems() && ClientState.getVarpValue(107) < 1) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = strings[4];
@@ -137,7 +137,7 @@ public class TempleTrekAccountTask implements Task
                 }
             }
 
-            if (hasRequiredItems() && ClientState.getVarpValue2(107) < 1) {
+            if (hasRequiredItems() && ClientState.getVarpValue(107) < 1) {
                 new WorldArea(3240, 3204, 8, 11, 0);
                 NPC jadServant = NPCs.getNearest(strings[7]);
                 if (jadServant == null && Players.getLocal().getWorldLocation().distanceTo(npcPoint) > 3 && !AccBuilderTempleTrek.suspended) {
@@ -156,7 +156,7 @@ public class TempleTrekAccountTask implements Task
                 }
             }
 
-            if (ClientState.getVarpValue2(107) == 1) {
+            if (ClientState.getVarpValue(107) == 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(objectPoint) > 6) {
                     AccBuilderTempleTrek.currentAction = strings[11];
                     Movement.walkTo(objectPoint);
@@ -175,7 +175,7 @@ public class TempleTrekAccountTask implements Task
                 }
             }
 
-            if (ClientState.getVarpValue2(107) == 2) {
+            if (ClientState.getVarpValue(107) == 2) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[17]);
@@ -202,7 +202,7 @@ public class TempleTrekAccountTask implements Task
                 }
             }
 
-            if (ClientState.getVarpValue2(107) == 3) {
+            if (ClientState.getVarpValue(107) == 3) {
                 stage = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(chestPoint) > 3) {
                     AccBuilderTempleTrek.currentAction = strings[24];
@@ -219,7 +219,7 @@ public class TempleTrekAccountTask implements Task
                 }
             }
 
-            if (ClientState.getVarpValue2(107) == 4) {
+            if (ClientState.getVarpValue(107) == 4) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankPoint) > 2) {
                     if (Inventory.contains(552)) {
                         Inventory.getFirst(552).interact(strings[28]);
@@ -267,7 +267,7 @@ public class TempleTrekAccountTask implements Task
     @Override
     public boolean isComplete()
     {
-        return ClientState.getVarpValue2(107) == 5;
+        return ClientState.getVarpValue(107) == 5;
     }
 
     private static void collectBankItems()

@@ -47,7 +47,7 @@ public class TempleTrekBankScript implements StatusReport {
 
     @Override
     public boolean isComplete() {
-        return INTS[98] == ClientState.getVarpValue2(INTS[2]) ?
+        return INTS[98] == ClientState.getVarpValue(INTS[2]) ?
                 INTS[0] != 0 :
                 INTS[1] != 0;
     }
@@ -141,7 +141,7 @@ public class TempleTrekBankScript implements StatusReport {
         }
 
         if (INTS[1] == (running ? INTS[0] : INTS[1])) {
-            if (INTS[1] == (inventoryLacksAll() ? INTS[0] : INTS[1]) && INTS[0] > ClientState.getVarpValue2(INTS[2])) {
+            if (INTS[1] == (inventoryLacksAll() ? INTS[0] : INTS[1]) && INTS[0] > ClientState.getVarpValue(INTS[2])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (null != nearest && INTS[1] == (nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? INTS[0] : INTS[1])) {
                     AccBuilderTempleTrek.currentAction = STRINGS[1];
@@ -212,7 +212,7 @@ public class TempleTrekBankScript implements StatusReport {
                 Time.sleepTicks(INTS[0]);
             }
             if (INTS[0] == (inventoryLacksAll() ? INTS[0] : INTS[1])
-                    && INTS[1] == (ClientState.getVarpValue2(INTS[2]))) {
+                    && INTS[1] == (ClientState.getVarpValue(INTS[2]))) {
                 if (INTS[18] < (Players.getLocal().getWorldLocation().distanceTo(homeSpot))) {
                     AccBuilderTempleTrek.currentAction = STRINGS[7];
                     Movement.walkTo(homeSpot);
@@ -222,7 +222,7 @@ public class TempleTrekBankScript implements StatusReport {
                     DialogHandler.talkToNpc(STRINGS[8], actionNames);
                 }
             }
-            if (INTS[24] == (ClientState.getVarpValue2(INTS[2]))) {
+            if (INTS[24] == (ClientState.getVarpValue(INTS[2]))) {
                 if (INTS[14] < (Players.getLocal().getWorldLocation().distanceTo(dialogSpot))) {
                     AccBuilderTempleTrek.currentAction = STRINGS[9];
                     Movement.walkTo(dialogSpot);
@@ -232,7 +232,7 @@ public class TempleTrekBankScript implements StatusReport {
                     DialogHandler.talkToNpc(STRINGS[10], actionNames);
                 }
             }
-            if (INTS[33] == (ClientState.getVarpValue2(INTS[2]))) {
+            if (INTS[33] == (ClientState.getVarpValue(INTS[2]))) {
                 stepCounter = INTS[1];
                 if (INTS[1] == (Inventory.contains(STRINGS[11]) ? INTS[0] : INTS[1])) {
                     if (INTS[4] < (Players.getLocal().getWorldLocation().distanceTo(shopSpot))) {
@@ -357,8 +357,8 @@ public class TempleTrekBankScript implements StatusReport {
                 }
             }
 
-            if (INTS[57] == ClientState.getVarpValue2(INTS[2])
-                    || INTS[58] == ClientState.getVarpValue2(INTS[2])) {
+            if (INTS[57] == ClientState.getVarpValue(INTS[2])
+                    || INTS[58] == ClientState.getVarpValue(INTS[2])) {
                 if (INTS[0] == (Inventory.contains(STRINGS[43]) ? INTS[0] : INTS[1])) {
                     WorldArea gateArea = new WorldArea(INTS[71], INTS[72], INTS[24], INTS[18], INTS[1]);
                     DialogHandler.selectDialogOption(actionNames);
@@ -374,7 +374,7 @@ public class TempleTrekBankScript implements StatusReport {
                 }
             }
 
-            if (INTS[67] == (ClientState.getVarpValue2(INTS[2]))) {
+            if (INTS[67] == (ClientState.getVarpValue(INTS[2]))) {
                 if (INTS[0] == (Inventory.contains(STRINGS[47]) ? INTS[0] : INTS[1])) {
                     AccBuilderTempleTrek.currentAction = STRINGS[48];
                     Inventory.getFirst(STRINGS[49]).useOn(NPCs.getNearest(STRINGS[50]));
@@ -382,7 +382,7 @@ public class TempleTrekBankScript implements StatusReport {
                 }
             }
 
-            if (INTS[32] == (ClientState.getVarpValue2(INTS[2]))) {
+            if (INTS[32] == (ClientState.getVarpValue(INTS[2]))) {
                 WorldArea bridgeArea = new WorldArea(INTS[71], INTS[72], INTS[14], INTS[5], INTS[1]);
                 if (INTS[1] == (bridgeArea.contains(Players.getLocal().getWorldLocation()) ? INTS[0] : INTS[1])) {
                     AccBuilderTempleTrek.currentAction = STRINGS[51];
@@ -394,7 +394,7 @@ public class TempleTrekBankScript implements StatusReport {
                 }
             }
 
-            if (INTS[83] == (ClientState.getVarpValue2(INTS[2]))) {
+            if (INTS[83] == (ClientState.getVarpValue(INTS[2]))) {
                 if (INTS[18] < (Players.getLocal().getWorldLocation().distanceTo(homeSpot))) {
                     if (INTS[0] == (new WorldArea(INTS[71], INTS[72], INTS[14], INTS[5], INTS[1]).contains(Players.getLocal().getWorldLocation()) ? INTS[0] : INTS[1])
                             && INTS[1] == (Equipment.contains(ConstantTables.tableAQ) ? INTS[0] : INTS[1])) {

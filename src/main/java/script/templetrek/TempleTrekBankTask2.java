@@ -109,7 +109,7 @@ public class TempleTrekBankTask2 implements Task {
 
     @Override
     public boolean isComplete() {
-        return ClientState.getVarpValue2(enterDungeonVarbit) >= intTable[145];
+        return ClientState.getVarpValue(enterDungeonVarbit) >= intTable[145];
     }
 
     @Override
@@ -179,10 +179,10 @@ public class TempleTrekBankTask2 implements Task {
             }
         }
         if (!running) {
-            if (ClientState.getVarpValue2(stateVarbit) < intTable[3] || ClientState.getVarpValue2(enterDungeonVarbit) < intTable[5]) {
+            if (ClientState.getVarpValue(stateVarbit) < intTable[3] || ClientState.getVarpValue(enterDungeonVarbit) < intTable[5]) {
                 TempleTrekTask8.runTaskStep();
             }
-            if (!needsBanking() && ClientState.getVarpValue2(enterDungeonVarbit) == intTable[5] && ClientState.getVarpValue2(stateVarbit) >= intTable[3]) {
+            if (!needsBanking() && ClientState.getVarpValue(enterDungeonVarbit) == intTable[5] && ClientState.getVarpValue(stateVarbit) >= intTable[3]) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[0]];
@@ -245,7 +245,7 @@ public class TempleTrekBankTask2 implements Task {
                 TileObjects.getNearest(stringTable[intTable[21]]).interact(stringTable[intTable[28]]);
                 Time.sleepTicks(intTable[29]);
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) >= intTable[5] && ClientState.getVarpValue2(enterDungeonVarbit) < intTable[30] && needsBanking()) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) >= intTable[5] && ClientState.getVarpValue(enterDungeonVarbit) < intTable[30] && needsBanking()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startTile) > intTable[31]) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[32]];
                     if (Inventory.contains(intTable[14]) && Players.getLocal().getAnimation() == intTable[33]) {
@@ -312,7 +312,7 @@ public class TempleTrekBankTask2 implements Task {
                     }
                 }
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[30]) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) == intTable[30]) {
                 templeRuns = intTable[1];
                 if (Inventory.contains(stringTable[intTable[59]]) && Inventory.contains(stringTable[intTable[60]])) {
                     if (Inventory.contains(intTable[19]) && !Equipment.contains(intTable[19])) {
@@ -336,7 +336,7 @@ public class TempleTrekBankTask2 implements Task {
                     }
                 }
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[56]) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) == intTable[56]) {
                 if (NPCs.getNearest(stringTable[intTable[70]]) == null) {
                     TileObjects.getNearest(stringTable[intTable[71]]).interact(stringTable[intTable[72]]);
                     Time.sleepTicks(intTable[8]);
@@ -346,7 +346,7 @@ public class TempleTrekBankTask2 implements Task {
                 }
                 DialogHandler.selectDialogOption(dialogOptions);
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[61]) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) == intTable[61]) {
                 if (NPCs.getNearest(stringTable[intTable[75]]) == null) {
                     TileObjects.getNearest(stringTable[intTable[76]]).interact(stringTable[intTable[77]]);
                     Time.sleepTicks(intTable[8]);
@@ -355,7 +355,7 @@ public class TempleTrekBankTask2 implements Task {
                     DialogHandler.talkToNpc(stringTable[intTable[79]], dialogOptions);
                 }
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[66]) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) == intTable[66]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(templeDoorTile) <= intTable[12]) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[80]];
                     if (Inventory.contains(intTable[14]) && Players.getLocal().getAnimation() == intTable[33]) {
@@ -377,7 +377,7 @@ public class TempleTrekBankTask2 implements Task {
                     DialogHandler.talkToNpc(stringTable[intTable[86]], dialogOptions);
                 }
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[71]) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) == intTable[71]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(endPoint) <= intTable[12]) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[87]];
                     if (Inventory.contains(intTable[14]) && Players.getLocal().getAnimation() == intTable[33]) {
@@ -407,7 +407,7 @@ public class TempleTrekBankTask2 implements Task {
                     }
                 }
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[76]) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) == intTable[76]) {
                 TileObject object = TileObjects.getNearest(stringTable[intTable[91]]);
                 if (object != null) {
                     object.interact(stringTable[intTable[92]]);
@@ -419,7 +419,7 @@ public class TempleTrekBankTask2 implements Task {
                     Time.sleepTicks(intTable[7]);
                 }
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[22]) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) == intTable[22]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(templeDoorTile) > intTable[8]) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[95]];
                     Movement.walkTo(templeDoorTile);
@@ -454,7 +454,7 @@ public class TempleTrekBankTask2 implements Task {
                     }
                 }
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[85]) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) == intTable[85]) {
                 if (Inventory.contains(stringTable[intTable[101]]) && Inventory.getAll(stringTable[intTable[102]]).size() > intTable[11]) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[103]];
                     Inventory.getFirst(stringTable[intTable[104]]).useOn(TileObjects.getNearest(intTable[105]));
@@ -476,13 +476,13 @@ public class TempleTrekBankTask2 implements Task {
                     }
                 }
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[3]) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) == intTable[3]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(ladderTile) > intTable[10]) {
                     TileObjects.getNearest(stringTable[intTable[114]]).interact(stringTable[intTable[115]]);
                     Time.sleepTicks(intTable[8]);
                 }
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[95]) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) == intTable[95]) {
                 if (NPCs.getNearest(stringTable[intTable[116]]) == null) {
                     TileObjects.getNearest(intTable[117]).interact(stringTable[intTable[118]]);
                     Time.sleepTicks(intTable[8]);
@@ -491,7 +491,7 @@ public class TempleTrekBankTask2 implements Task {
                     DialogHandler.talkToNpc(stringTable[intTable[120]], dialogOptions);
                 }
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[100]) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) == intTable[100]) {
                 if (NPCs.getNearest(stringTable[intTable[121]]) == null) {
                     if (NPCs.getNearest(stringTable[intTable[122]]) == null) {
                         TileObjects.getNearest(intTable[117]).interact(stringTable[intTable[123]]);
@@ -505,7 +505,7 @@ public class TempleTrekBankTask2 implements Task {
                     DialogHandler.talkToNpc(stringTable[intTable[127]], dialogOptions);
                 }
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) >= intTable[106] && ClientState.getVarpValue2(enterDungeonVarbit) <= intTable[119]) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) >= intTable[106] && ClientState.getVarpValue(enterDungeonVarbit) <= intTable[119]) {
                 if (Dialog.isOpen()) {
                     DialogHandler.selectDialogOption(dialogOptions);
                 }
@@ -552,7 +552,7 @@ public class TempleTrekBankTask2 implements Task {
                     Time.sleepTicks(intTable[0]);
                 }
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) >= intTable[124] && ClientState.getVarpValue2(enterDungeonVarbit) < intTable[140]) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) >= intTable[124] && ClientState.getVarpValue(enterDungeonVarbit) < intTable[140]) {
                 if (!Equipment.contains(intTable[20]) && Inventory.contains(intTable[20])) {
                     Inventory.getFirst(intTable[20]).interact(stringTable[intTable[144]]);
                 }
@@ -582,7 +582,7 @@ public class TempleTrekBankTask2 implements Task {
                     Time.sleepTicks(intTable[7]);
                 }
             }
-            if (ClientState.getVarpValue2(enterDungeonVarbit) == intTable[140]) {
+            if (ClientState.getVarpValue(enterDungeonVarbit) == intTable[140]) {
                 if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }

@@ -200,7 +200,7 @@ public class TempleTrekBanker implements StatusReport {
             }
 
             // 3) Check if we have all required items; if not, and varp < 1, do banking trip
-            if (isZero(hasRequiredItems() ? 1 : 0) && isBelow(ClientState.getVarpValue2(constants[4]), constants[1])) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isBelow(ClientState.getVarpValue(constants[4]), constants[1])) {
                 // find nearest bank location
                 BankLocation nearest = BankLocation.getNearest();
 
@@ -288,7 +288,7 @@ public class TempleTrekBanker implements StatusReport {
 
             // 4) If items are missing, varp > 0 and we are more than 5 tiles from walkTarget,
             // restock at the nearest bank
-            if (isZero(hasRequiredItems() ? 1 : 0) && isPositive(ClientState.getVarpValue2(constants[4]))
+            if (isZero(hasRequiredItems() ? 1 : 0) && isPositive(ClientState.getVarpValue(constants[4]))
                     && isAbove(Players.getLocal()
                     .getWorldLocation()
                     .distanceTo(walkTarget), constants[12])) {
@@ -301,7 +301,7 @@ public class TempleTrekBanker implements StatusReport {
                     || isAtMost(Players.getLocal()
                     .getWorldLocation()
                     .distanceTo(walkTarget), constants[12]))
-                    && isBelow(ClientState.getVarpValue2(constants[4]), constants[14])) {
+                    && isBelow(ClientState.getVarpValue(constants[4]), constants[14])) {
 
                 // if we are far enough (> 4 tiles) from the target, initiate walk/path
                 if (isAbove(Players.getLocal()
@@ -354,7 +354,7 @@ public class TempleTrekBanker implements StatusReport {
         }
 
         // final status print
-        System.out.println("" + ClientState.getVarpValue2(constants[4]));
+        System.out.println("" + ClientState.getVarpValue(constants[4]));
     }
 
     // Checks if the inventory has all required items in specified quantities
@@ -421,7 +421,7 @@ public class TempleTrekBanker implements StatusReport {
 
     @Override
     public boolean isComplete() {
-        return isAtLeast(ClientState.getVarpValue2(constants[4]), constants[14]);
+        return isAtLeast(ClientState.getVarpValue(constants[4]), constants[14]);
     }
 
 

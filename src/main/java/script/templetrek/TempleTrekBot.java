@@ -53,7 +53,7 @@ public class TempleTrekBot implements StatusReport
 	@Override
 	public boolean isComplete()
 	{
-		return ClientState.getVarpValue2(DataHolder.initNumbers()[47]) >= DataHolder.initNumbers()[8];
+		return ClientState.getVarpValue(DataHolder.initNumbers()[47]) >= DataHolder.initNumbers()[8];
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class TempleTrekBot implements StatusReport
 		}
 		if ((running ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0)
 		{
-			if ((hasAllItems() ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0 && ClientState.getVarpValue2(varpIndex) < DataHolder.initNumbers()[0])
+			if ((hasAllItems() ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0 && ClientState.getVarpValue(varpIndex) < DataHolder.initNumbers()[0])
 			{
 				BankLocation nearest = BankLocation.getNearest();
 				if (nearest != null && (nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0)
@@ -145,7 +145,7 @@ public class TempleTrekBot implements StatusReport
 			if ((hasAllItems() ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0)
 			{
 
-				if (ClientState.getVarpValue2(varpIndex) == 0)
+				if (ClientState.getVarpValue(varpIndex) == 0)
 				{
 					if (Players.getLocal().getWorldLocation().distanceTo(firstPoint) > DataHolder.initNumbers()[16])
 					{
@@ -166,7 +166,7 @@ public class TempleTrekBot implements StatusReport
 
 				}
 			}
-			if ((ClientState.getVarpValue2(varpIndex) == DataHolder.initNumbers()[0] ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0)
+			if ((ClientState.getVarpValue(varpIndex) == DataHolder.initNumbers()[0] ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0)
 			{
 				stepCounter = DataHolder.initNumbers()[1];
 
@@ -709,7 +709,7 @@ public class TempleTrekBot implements StatusReport
 					}
 				}
 			}
-			if (ClientState.getVarpValue2(varpIndex) == DataHolder.initNumbers()[3])
+			if (ClientState.getVarpValue(varpIndex) == DataHolder.initNumbers()[3])
 			{
 				if (Players.getLocal().getWorldLocation().distanceTo(basePoint) > DataHolder.initNumbers()[10])
 				{

@@ -313,7 +313,7 @@ public class TempleTrekBot3 implements Task {
     @Override
     public boolean isComplete() {
         return !(Quests.getState(Quest.FIGHT_ARENA) != QuestState.FINISHED
-                && !(ClientState.getVarpValue2(questStage) >= (ints[27])));
+                && !(ClientState.getVarpValue(questStage) >= (ints[27])));
     }
 
     @Override
@@ -351,7 +351,7 @@ public class TempleTrekBot3 implements Task {
                 MagicBankingTask.runBanking();
             // Restock from the bank before the quest starts when supplies are missing.
             if ((hasRequiredItems() ? 1 : 0) == (ints[1])
-                    && ClientState.getVarpValue2(questStage) < (ints[0])
+                    && ClientState.getVarpValue(questStage) < (ints[0])
                     && Skills.getLevel(Skill.PRAYER) >= (ints[2]) && Skills.getLevel(Skill.MAGIC) >= (ints[3])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null) {
@@ -432,7 +432,7 @@ public class TempleTrekBot3 implements Task {
             if (Prayers.getPoints() < (ints[21]) && (Inventory.contains(ConstantTables.tableAR) ? 1 : 0) != (ints[1])) {
                 Inventory.getFirst(ConstantTables.tableAR).interact(strings[(ints[12])]);
             }
-            if ((hasRequiredItems() ? 1 : 0) != (ints[1]) && ClientState.getVarpValue2(questStage) == (ints[1])) {
+            if ((hasRequiredItems() ? 1 : 0) != (ints[1]) && ClientState.getVarpValue(questStage) == (ints[1])) {
                 if (Players.getLocal().getWorldLocation().distanceTo(basePoint) > (ints[16])) {
                     AccBuilderTempleTrek.currentAction = strings[(ints[22])];
                     if ((Dialog.isOpen() ? 1 : 0) != (ints[1]))
@@ -444,7 +444,7 @@ public class TempleTrekBot3 implements Task {
                     DialogHandler.talkToNpc(strings[(ints[23])], actionNames);
                 }
             }
-            if (ClientState.getVarpValue2(questStage) == (ints[0])) {
+            if (ClientState.getVarpValue(questStage) == (ints[0])) {
                 if (Players.getLocal().getWorldLocation().distanceTo(westPoint) > (ints[6])
                         && Players.getLocal().getWorldLocation().distanceTo(eastPoint) > (ints[6])) {
                     AccBuilderTempleTrek.currentAction = strings[(ints[24])];
@@ -473,7 +473,7 @@ public class TempleTrekBot3 implements Task {
                     }
                 }
             }
-            if (ClientState.getVarpValue2(questStage) == (ints[5])) {
+            if (ClientState.getVarpValue(questStage) == (ints[5])) {
                 if ((Inventory.contains(ints[38]) ? 1 : 0) != (ints[1])) {
                     Inventory.getFirst(ints[38]).interact(strings[(ints[21])]);
                 }
@@ -506,7 +506,7 @@ public class TempleTrekBot3 implements Task {
                     }
                 }
             }
-            if (ClientState.getVarpValue2(questStage) == (ints[11])) {
+            if (ClientState.getVarpValue(questStage) == (ints[11])) {
                 if ((Inventory.contains(strings[(ints[46])]) ? 1 : 0) == (ints[1])) {
                     if (Players.getLocal().getWorldLocation().distanceTo(lobbyPoint) > (ints[16])) {
                         AccBuilderTempleTrek.currentAction = strings[(ints[47])];
@@ -529,7 +529,7 @@ public class TempleTrekBot3 implements Task {
                     }
                 }
             }
-            if (ClientState.getVarpValue2(questStage) == (ints[16])) {
+            if (ClientState.getVarpValue(questStage) == (ints[16])) {
                 if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > (ints[11])) {
                     AccBuilderTempleTrek.currentAction = strings[(ints[53])];
                     Movement.walkTo(doorPoint);
@@ -544,7 +544,7 @@ public class TempleTrekBot3 implements Task {
                     }
                 }
             }
-            if (ClientState.getVarpValue2(questStage) == (ints[12])) {
+            if (ClientState.getVarpValue(questStage) == (ints[12])) {
                 if ((Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0) == (ints[1])) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -559,12 +559,12 @@ public class TempleTrekBot3 implements Task {
                     }
                 }
             }
-            if (ClientState.getVarpValue2(questStage) == (ints[23])) {
+            if (ClientState.getVarpValue(questStage) == (ints[23])) {
                 if (Players.getLocal().getInteracting() == null) {
                     DialogHandler.talkToNpc(strings[(ints[58])], actionNames);
                 }
             }
-            if (ClientState.getVarpValue2(questStage) == (ints[24])) {
+            if (ClientState.getVarpValue(questStage) == (ints[24])) {
                 if ((Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0) == (ints[1])) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -585,7 +585,7 @@ public class TempleTrekBot3 implements Task {
                     }
                 }
             }
-            if (ClientState.getVarpValue2(questStage) == (ints[18])) {
+            if (ClientState.getVarpValue(questStage) == (ints[18])) {
                 if ((Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0) == (ints[1])) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -600,7 +600,7 @@ public class TempleTrekBot3 implements Task {
                     }
                 }
             }
-            if (ClientState.getVarpValue2(questStage) == (ints[25]) || ClientState.getVarpValue2(questStage) == (ints[26])) {
+            if (ClientState.getVarpValue(questStage) == (ints[25]) || ClientState.getVarpValue(questStage) == (ints[26])) {
 
                 if (NPCs.getNearest(strings[(ints[66])]) != null) {
                     Inventory.getFirst(ints[13]).interact(strings[(ints[67])]);
@@ -620,7 +620,7 @@ public class TempleTrekBot3 implements Task {
                         && NPCs.getNearest(strings[(ints[72])]) == null
                         && Players.getLocal().getWorldLocation().distanceTo(point) > (ints[70]))) {
                     WorldArea targetArea = new WorldArea((ints[73]), (ints[74]), (ints[43]), (ints[37]), (ints[1]));
-                    if (ClientState.getVarpValue2(ints[75]) < (ints[24])
+                    if (ClientState.getVarpValue(ints[75]) < (ints[24])
                             && (Equipment.contains(item -> item.getName().contains(strings[(ints[89])])) ? 1
                             : 0) != (ints[1])) {
                         Equipment.getFirst(item -> item.getName().contains(strings[(ints[88])])).interact(strings[(ints[76])]);
@@ -640,13 +640,13 @@ public class TempleTrekBot3 implements Task {
                 }
 
             }
-            if (ClientState.getVarpValue2(questStage) > (ints[1])
-                    && ClientState.getVarpValue2(questStage) < (ints[27])) {
+            if (ClientState.getVarpValue(questStage) > (ints[1])
+                    && ClientState.getVarpValue(questStage) < (ints[27])) {
                 pendingRestart = ((ints[0])) == (ints[0]);
                 stepCounter = (ints[1]);
             }
             // Record the finished quest once per run.
-            if (ClientState.getVarpValue2(questStage) == (ints[27]) && stepCounter < (ints[0])
+            if (ClientState.getVarpValue(questStage) == (ints[27]) && stepCounter < (ints[0])
                     && (pendingRestart ? 1 : 0) != (ints[1])) {
                 AccountState.pendingCount += (ints[0]);
                 AccountState.report(AccBuilderTempleTrek.discordId);

@@ -78,7 +78,7 @@ public class TempleTrekScript implements Task {
 
             // Bank unless the target item is held without any of the extra item
             if (!isTrue(hasTargetItem()) || isPositive(Inventory.getCount(nums[4]))) {
-                if (isLess(ClientState.getVarpValue2(nums[5]), nums[1])) {
+                if (isLess(ClientState.getVarpValue(nums[5]), nums[1])) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest)) {
                         if (isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()))) {
@@ -126,7 +126,7 @@ public class TempleTrekScript implements Task {
                 }
             }
 
-            if (isTrue(hasTargetItem()) && isLess(ClientState.getVarpValue2(nums[5]), nums[1])) {
+            if (isTrue(hasTargetItem()) && isLess(ClientState.getVarpValue(nums[5]), nums[1])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotA), nums[13])) {
                     AccBuilderTempleTrek.currentAction = strs[nums[14]];
                     if (isLess(closeCount, nums[1])) {
@@ -144,7 +144,7 @@ public class TempleTrekScript implements Task {
                 }
             }
 
-            if (equalsInt(ClientState.getVarpValue2(nums[5]), nums[12])) {
+            if (equalsInt(ClientState.getVarpValue(nums[5]), nums[12])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotB), nums[3])) {
                     if (isTrue(Inventory.contains(ConstantTables.tableBe)) && isFalse(Equipment.contains(ConstantTables.tableBe))) {
                         Inventory.getFirst(ConstantTables.tableBe).interact(strs[nums[16]]);
@@ -179,7 +179,7 @@ public class TempleTrekScript implements Task {
                 }
             }
 
-            if (equalsInt(ClientState.getVarpValue2(nums[5]), nums[20])) {
+            if (equalsInt(ClientState.getVarpValue(nums[5]), nums[20])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotA), nums[13])) {
                     AccBuilderTempleTrek.currentAction = strs[nums[21]];
                     Movement.walkTo(spotA);
@@ -192,7 +192,7 @@ public class TempleTrekScript implements Task {
                 }
             }
 
-            if (equalsInt(ClientState.getVarpValue2(nums[5]), nums[24])) {
+            if (equalsInt(ClientState.getVarpValue(nums[5]), nums[24])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotC), nums[10])) {
                     AccBuilderTempleTrek.currentAction = strs[nums[25]];
                     Movement.walkTo(spotC);
@@ -207,7 +207,7 @@ public class TempleTrekScript implements Task {
                 DialogHandler.selectDialogOption(actionNames);
             }
 
-            if (equalsInt(ClientState.getVarpValue2(nums[5]), nums[28])) {
+            if (equalsInt(ClientState.getVarpValue(nums[5]), nums[28])) {
                 if (isFalse(hasTargetItem())) {
                     bankRoutine();
                 }
@@ -226,7 +226,7 @@ public class TempleTrekScript implements Task {
                 }
             }
 
-            if (equalsInt(ClientState.getVarpValue2(nums[5]), nums[2])) {
+            if (equalsInt(ClientState.getVarpValue(nums[5]), nums[2])) {
                 if (isFalse(Inventory.contains(strs[nums[31]]))) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotD), nums[10])) {
                         if (isFalse(hasTargetItem())) {
@@ -244,7 +244,7 @@ public class TempleTrekScript implements Task {
                 }
             }
 
-            if (equalsInt(ClientState.getVarpValue2(nums[5]), nums[2])) {
+            if (equalsInt(ClientState.getVarpValue(nums[5]), nums[2])) {
                 if (isFalse(Inventory.contains(strs[nums[33]]))) {
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(spotD), nums[10])) {
                         dialogStep = nums[0];
@@ -254,7 +254,7 @@ public class TempleTrekScript implements Task {
                 }
             }
 
-            if (equalsInt(ClientState.getVarpValue2(nums[5]), nums[2])) {
+            if (equalsInt(ClientState.getVarpValue(nums[5]), nums[2])) {
                 if (isTrue(Inventory.contains(strs[nums[36]]))) {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotB), nums[3])) {
                         if (isTrue(Inventory.contains(ConstantTables.tableBe)) && isFalse(Equipment.contains(ConstantTables.tableBe))) {
@@ -293,7 +293,7 @@ public class TempleTrekScript implements Task {
                 }
             }
 
-            if (equalsInt(ClientState.getVarpValue2(nums[5]), nums[41])) {
+            if (equalsInt(ClientState.getVarpValue(nums[5]), nums[41])) {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotA), nums[13])) {
                     if (isFalse(Dialog.isOpen())) {
                         AccBuilderTempleTrek.currentAction = strs[nums[42]];
@@ -318,7 +318,7 @@ public class TempleTrekScript implements Task {
             }
 
             DialogHandler.selectDialogOption(actionNames);
-            System.out.println("" + ClientState.getVarpValue2(nums[5]));
+            System.out.println("" + ClientState.getVarpValue(nums[5]));
         }
     }
 
@@ -489,7 +489,7 @@ public class TempleTrekScript implements Task {
 
     @Override
     public boolean isComplete() {
-        return greaterOrEqual(ClientState.getVarpValue2(nums[5]), nums[53]) ? nums[1] != 0 : nums[0] != 0;
+        return greaterOrEqual(ClientState.getVarpValue(nums[5]), nums[53]) ? nums[1] != 0 : nums[0] != 0;
     }
 
     private static void bankRoutine() {

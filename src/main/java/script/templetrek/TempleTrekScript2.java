@@ -209,7 +209,7 @@ public class TempleTrekScript2 implements StatusReport
     {
         int retVal;
 
-        if (isAtLeast(ClientState.getVarpValue2(stage), intPool[25]))
+        if (isAtLeast(ClientState.getVarpValue(stage), intPool[25]))
         {
             retVal = intPool[0];
         }
@@ -249,7 +249,7 @@ public class TempleTrekScript2 implements StatusReport
                 }
             }
 
-            if (isZero(hasInventoryItems() ? 1 : 0) && isLess(ClientState.getVarpValue2(stage), intPool[0]) && isAtLeast(Skills.getLevel(Skill.PRAYER), intPool[2]))
+            if (isZero(hasInventoryItems() ? 1 : 0) && isLess(ClientState.getVarpValue(stage), intPool[0]) && isAtLeast(Skills.getLevel(Skill.PRAYER), intPool[2]))
             {
                 BankLocation nearest = BankLocation.getNearest();
 
@@ -381,7 +381,7 @@ public class TempleTrekScript2 implements StatusReport
                 Time.sleepTicks(intPool[0]);
             }
 
-            if (isNonZero(hasInventoryItems() ? 1 : 0) && isLess(ClientState.getVarpValue2(stage), intPool[0]))
+            if (isNonZero(hasInventoryItems() ? 1 : 0) && isLess(ClientState.getVarpValue(stage), intPool[0]))
             {
                 if (isZero(mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
@@ -394,7 +394,7 @@ public class TempleTrekScript2 implements StatusReport
                 }
             }
 
-            if ((!notEquals(ClientState.getVarpValue2(stage), intPool[0]) || !notEquals(ClientState.getVarpValue2(stage), intPool[3]) || intsEqual(ClientState.getVarpValue2(stage), intPool[5])) && isZero(mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(secondaryArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+            if ((!notEquals(ClientState.getVarpValue(stage), intPool[0]) || !notEquals(ClientState.getVarpValue(stage), intPool[3]) || intsEqual(ClientState.getVarpValue(stage), intPool[5])) && isZero(mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(secondaryArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(guidePoint), intPool[19]) && isZero(Dialog.isOpen() ? 1 : 0))
                 {
@@ -409,7 +409,7 @@ public class TempleTrekScript2 implements StatusReport
                 }
             }
 
-            if (intsEqual(ClientState.getVarpValue2(stage), intPool[6]))
+            if (intsEqual(ClientState.getVarpValue(stage), intPool[6]))
             {
                 retryCount = intPool[1];
                 if (isZero(Vars.getBit(intPool[26])))
@@ -514,7 +514,7 @@ public class TempleTrekScript2 implements StatusReport
                 }
             }
 
-            if (intsEqual(ClientState.getVarpValue2(stage), intPool[15]))
+            if (intsEqual(ClientState.getVarpValue(stage), intPool[15]))
             {
                 WorldArea firstArea = new WorldArea(intPool[49], intPool[50], intPool[16], intPool[15], intPool[1]);
                 if (isZero(Players.getLocal().getWorldLocation().getPlane()))
@@ -585,7 +585,7 @@ public class TempleTrekScript2 implements StatusReport
                 }
             }
 
-            if (intsEqual(ClientState.getVarpValue2(stage), intPool[12]))
+            if (intsEqual(ClientState.getVarpValue(stage), intPool[12]))
             {
                 if (isZero(mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
@@ -598,7 +598,7 @@ public class TempleTrekScript2 implements StatusReport
                 }
             }
 
-            if (intsEqual(ClientState.getVarpValue2(stage), intPool[16]))
+            if (intsEqual(ClientState.getVarpValue(stage), intPool[16]))
             {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intPool[25]))
                 {
@@ -653,7 +653,7 @@ public class TempleTrekScript2 implements StatusReport
                 }
             }
 
-            if (intsEqual(ClientState.getVarpValue2(stage), intPool[19]))
+            if (intsEqual(ClientState.getVarpValue(stage), intPool[19]))
             {
                 if (isZero(Inventory.contains(stringPool[intPool[83]]) ? 1 : 0))
                 {

@@ -64,7 +64,7 @@ public class TempleTrekScript3 implements StatusReport
     @Override
     public boolean isComplete() {
         int result;
-        if (intEquals(ClientState.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[6])) {
+        if (intEquals(ClientState.getVarpValue(TempleTrekScript3.mode), TempleTrekScript3.ints[6])) {
             result = TempleTrekScript3.ints[0];
             if (-"  ".length() >= 0) {
                 return ((0x27 ^ 0 ^ (0x3f ^ 0xf)) & (67 + 75 - 30 + 17 ^ 135 + 107 - 105 + 13 ^ -" ".length()) & 1) != 0;
@@ -363,7 +363,7 @@ public class TempleTrekScript3 implements StatusReport
                 AccBuilderTempleTrek.suspended = (TempleTrekScript3.ints[0] != 0);
                 return;
             }
-            if (isZero(hasInventoryKit() ? 1 : 0) && isLess(ClientState.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[0]) && isAtLeast(ClientState.getCurrentVarp(), TempleTrekScript3.ints[2])) {
+            if (isZero(hasInventoryKit() ? 1 : 0) && isLess(ClientState.getVarpValue(TempleTrekScript3.mode), TempleTrekScript3.ints[0]) && isAtLeast(ClientState.getCurrentVarp(), TempleTrekScript3.ints[2])) {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[3]];
@@ -426,7 +426,7 @@ public class TempleTrekScript3 implements StatusReport
                 Inventory.getFirst(array4).interact(TempleTrekScript3.strings[TempleTrekScript3.ints[18]]);
                 Time.sleepTicks(TempleTrekScript3.ints[3]);
             }
-            if (isNonZero(hasInventoryKit() ? 1 : 0) && isZero(ClientState.getVarpValue2(TempleTrekScript3.mode))) {
+            if (isNonZero(hasInventoryKit() ? 1 : 0) && isZero(ClientState.getVarpValue(TempleTrekScript3.mode))) {
                 if (!isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TempleTrekScript3.bankPoint), TempleTrekScript3.ints[7]) || notEquals(Players.getLocal().getWorldLocation().getPlane(), TempleTrekScript3.ints[3])) {
                     AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[19]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -439,7 +439,7 @@ public class TempleTrekScript3 implements StatusReport
                     DialogHandler.talkToNpc(TempleTrekScript3.strings[TempleTrekScript3.ints[20]], TempleTrekScript3.dialogOptions);
                 }
             }
-            if (intEquals(ClientState.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[0])) {
+            if (intEquals(ClientState.getVarpValue(TempleTrekScript3.mode), TempleTrekScript3.ints[0])) {
                 TempleTrekScript3.stage = TempleTrekScript3.ints[1];
                 final WorldArea worldArea = new WorldArea(TempleTrekScript3.ints[21], TempleTrekScript3.ints[22], TempleTrekScript3.ints[18], TempleTrekScript3.ints[3], TempleTrekScript3.ints[1]);
                 final WorldArea worldArea2 = new WorldArea(TempleTrekScript3.ints[23], TempleTrekScript3.ints[24], TempleTrekScript3.ints[25], TempleTrekScript3.ints[26], TempleTrekScript3.ints[0]);
@@ -683,7 +683,7 @@ public class TempleTrekScript3 implements StatusReport
                     DialogHandler.selectDialogOption(TempleTrekScript3.dialogOptions);
                 }
             }
-            if (intEquals(ClientState.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[3])) {
+            if (intEquals(ClientState.getVarpValue(TempleTrekScript3.mode), TempleTrekScript3.ints[3])) {
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(TempleTrekScript3.ints[83], TempleTrekScript3.ints[84], TempleTrekScript3.ints[1])) ? 1 : 0)) {
                     AccBuilderTempleTrek.currentAction = TempleTrekScript3.strings[TempleTrekScript3.ints[85]];
                     final String[] array29 = new String[TempleTrekScript3.ints[0]];
@@ -884,7 +884,7 @@ public class TempleTrekScript3 implements StatusReport
                 }
                 DialogHandler.selectDialogOption(TempleTrekScript3.dialogOptions);
             }
-            if (intEquals(ClientState.getVarpValue2(TempleTrekScript3.mode), TempleTrekScript3.ints[5])) {
+            if (intEquals(ClientState.getVarpValue(TempleTrekScript3.mode), TempleTrekScript3.ints[5])) {
                 final WorldArea area12 = new WorldArea(TempleTrekScript3.ints[32], TempleTrekScript3.ints[27], TempleTrekScript3.ints[34], TempleTrekScript3.ints[19], TempleTrekScript3.ints[0]);
                 if (isNonZero(area12.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     final int[] array48 = new int[TempleTrekScript3.ints[0]];

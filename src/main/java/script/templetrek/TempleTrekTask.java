@@ -185,13 +185,13 @@ public class TempleTrekTask implements StatusReport {
         }
 
         if (isZero(running ? 1 : 0)) {
-            if (isLess(ClientState.getVarpValue2(intConstants[2]), intConstants[3])) {
+            if (isLess(ClientState.getVarpValue(intConstants[2]), intConstants[3])) {
                 TempleTrekBanker.runBankingLoop();
             }
 
             if (isZero(hasRequiredItems() ? 1 : 0)
-                    && isEqual(ClientState.getVarpValue2(intConstants[2]), intConstants[3])
-                    && isLess(ClientState.getVarpValue2(intConstants[4]), intConstants[0])) {
+                    && isEqual(ClientState.getVarpValue(intConstants[2]), intConstants[3])
+                    && isLess(ClientState.getVarpValue(intConstants[4]), intConstants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(
                         Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -263,7 +263,7 @@ public class TempleTrekTask implements StatusReport {
 
             // Each block below handles one quest stage, keyed by the value read from the client.
             if (isNonZero(hasRequiredItems() ? 1 : 0)
-                    && isZero(ClientState.getVarpValue2(intConstants[4]))) {
+                    && isZero(ClientState.getVarpValue(intConstants[4]))) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), intConstants[17])) {
                     AccBuilderTempleTrek.currentAction = decodedStrings[intConstants[10]];
 
@@ -280,7 +280,7 @@ public class TempleTrekTask implements StatusReport {
                 }
             }
 
-            if (isEqual(ClientState.getVarpValue2(intConstants[4]), intConstants[0])) {
+            if (isEqual(ClientState.getVarpValue(intConstants[4]), intConstants[0])) {
                 stepIndex = intConstants[1];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(stationPoint), intConstants[15])) {
                     AccBuilderTempleTrek.currentAction = decodedStrings[intConstants[19]];
@@ -294,8 +294,8 @@ public class TempleTrekTask implements StatusReport {
                 }
             }
 
-            if (!notEqual(ClientState.getVarpValue2(intConstants[4]), intConstants[6])
-                    || isEqual(ClientState.getVarpValue2(intConstants[4]), intConstants[9])) {
+            if (!notEqual(ClientState.getVarpValue(intConstants[4]), intConstants[6])
+                    || isEqual(ClientState.getVarpValue(intConstants[4]), intConstants[9])) {
 
                 if (isGreater(Players.getLocal().getWorldLocation()
                         .distanceTo(courseStart), intConstants[17])) {
@@ -327,7 +327,7 @@ public class TempleTrekTask implements StatusReport {
                 }
             }
 
-            if (isEqual(ClientState.getVarpValue2(intConstants[4]), intConstants[7])
+            if (isEqual(ClientState.getVarpValue(intConstants[4]), intConstants[7])
                     && isZero(Inventory.contains(requiredItemId) ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(gatherPoint), intConstants[17])) {
                     AccBuilderTempleTrek.currentAction = decodedStrings[intConstants[28]];
@@ -344,7 +344,7 @@ public class TempleTrekTask implements StatusReport {
                 }
             }
 
-            if (isEqual(ClientState.getVarpValue2(intConstants[4]), intConstants[7])
+            if (isEqual(ClientState.getVarpValue(intConstants[4]), intConstants[7])
                     && isNonZero(Inventory.contains(requiredItemId) ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation()
                         .distanceTo(homePoint), intConstants[17])) {
@@ -360,7 +360,7 @@ public class TempleTrekTask implements StatusReport {
                 }
             }
 
-            if (isEqual(ClientState.getVarpValue2(intConstants[4]), intConstants[15])
+            if (isEqual(ClientState.getVarpValue(intConstants[4]), intConstants[15])
                     && isNonZero(Inventory.contains(decodedStrings[intConstants[34]]) ? 1 : 0)
                     && isZero(Inventory.contains(decodedStrings[intConstants[35]]) ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation()
@@ -401,7 +401,7 @@ public class TempleTrekTask implements StatusReport {
                 }
             }
 
-            if (isEqual(ClientState.getVarpValue2(intConstants[4]), intConstants[15])
+            if (isEqual(ClientState.getVarpValue(intConstants[4]), intConstants[15])
                     && isNonZero(Inventory.contains(decodedStrings[intConstants[2]]) ? 1 : 0)
                     && isNonZero(Inventory.contains(decodedStrings[intConstants[47]]) ? 1 : 0)) {
 
@@ -435,7 +435,7 @@ public class TempleTrekTask implements StatusReport {
                 }
             }
 
-            if (isEqual(ClientState.getVarpValue2(intConstants[4]), intConstants[17])
+            if (isEqual(ClientState.getVarpValue(intConstants[4]), intConstants[17])
                     && isPositive(Inventory.getCount(decodedStrings[intConstants[51]]))
                     && isLess(Inventory.getCount(decodedStrings[intConstants[52]]), intConstants[0])) {
 
@@ -454,7 +454,7 @@ public class TempleTrekTask implements StatusReport {
                 }
             }
 
-            if (isEqual(ClientState.getVarpValue2(intConstants[4]), intConstants[17])
+            if (isEqual(ClientState.getVarpValue(intConstants[4]), intConstants[17])
                     && isPositive(Inventory.getCount(decodedStrings[intConstants[56]]))) {
                 if (isGreater(Players.getLocal().getWorldLocation()
                         .distanceTo(homePoint), intConstants[17])) {
@@ -493,7 +493,7 @@ public class TempleTrekTask implements StatusReport {
 
     @Override
     public boolean isComplete() {
-        return isEqual(ClientState.getVarpValue2(intConstants[4]), intConstants[10]);
+        return isEqual(ClientState.getVarpValue(intConstants[4]), intConstants[10]);
     }
 
 

@@ -311,11 +311,11 @@ public class TempleTrekTask2 implements Task {
             }
         }
         if (isZero(stopped ? 1 : intConstants[0])
-                && isLessThan(ClientState.getVarpValue2(intConstants[2]), intConstants[3])) {
+                && isLessThan(ClientState.getVarpValue(intConstants[2]), intConstants[3])) {
             BankItemSet.executeRoutine();
         }
         if (isZero(stopped ? 1 : intConstants[0])
-                && isEqual(ClientState.getVarpValue2(intConstants[2]), intConstants[3])) {
+                && isEqual(ClientState.getVarpValue(intConstants[2]), intConstants[3])) {
             if (isNonZero(Inventory.contains(ConstantTables.tableAU)
                     ? 1
                     : intConstants[0])
@@ -337,7 +337,7 @@ public class TempleTrekTask2 implements Task {
             // Skipped only when the required items are held and there are no coins
             if (!(isNonZero(hasRequiredItems() ? 1 : intConstants[0])
                     && !isPositive(Inventory.getCount(intConstants[8])))
-                    && isLessThan(ClientState.getVarpValue2(intConstants[9]), intConstants[1])) {
+                    && isLessThan(ClientState.getVarpValue(intConstants[9]), intConstants[1])) {
                 BankLocation nearestLocation = BankLocation.getNearest();
                 if (isNotNull(nearestLocation) && isZero(nearestLocation.getArea()
                         .contains(Players.getLocal()
@@ -392,7 +392,7 @@ public class TempleTrekTask2 implements Task {
                 }
             }
             if (isNonZero(hasRequiredItems() ? 1 : intConstants[0])
-                    && isLessThan(ClientState.getVarpValue2(intConstants[9]), intConstants[1])) {
+                    && isLessThan(ClientState.getVarpValue(intConstants[9]), intConstants[1])) {
                 if (isGreaterThan(Players.getLocal()
                         .getWorldLocation()
                         .distanceTo(startPoint), intConstants[5])) {
@@ -419,7 +419,7 @@ public class TempleTrekTask2 implements Task {
                     DialogHandler.talkToNpc(stringConstants[intConstants[3]], menuOptions);
                 }
             }
-            if (isEqual(ClientState.getVarpValue2(intConstants[9]), intConstants[1])) {
+            if (isEqual(ClientState.getVarpValue(intConstants[9]), intConstants[1])) {
                 dialogueStep = intConstants[0];
                 if (isGreaterThan(Players.getLocal()
                         .getWorldLocation()
@@ -436,7 +436,7 @@ public class TempleTrekTask2 implements Task {
                     DialogHandler.talkToNpc(stringConstants[intConstants[25]], menuOptions);
                 }
             }
-            if (!(!(isEqual(ClientState.getVarpValue2(intConstants[9]), intConstants[5]))
+            if (!(!(isEqual(ClientState.getVarpValue(intConstants[9]), intConstants[5]))
                     || isNonZero(Inventory.contains(stringConstants[intConstants[26]])
                     ? 1
                     : intConstants[0])
@@ -446,7 +446,7 @@ public class TempleTrekTask2 implements Task {
                 AccBuilderTempleTrek.currentAction = stringConstants[intConstants[28]];
                 DialogHandler.talkToNpc(stringConstants[intConstants[29]], menuOptions);
                 DialogHandler.selectDialogOption(menuOptions);
-            } else if (isEqual(ClientState.getVarpValue2(intConstants[9]), intConstants[5])
+            } else if (isEqual(ClientState.getVarpValue(intConstants[9]), intConstants[5])
                     && isNonZero(Inventory.contains(stringConstants[intConstants[26]])
                     ? 1
                     : intConstants[0])) {
@@ -454,7 +454,7 @@ public class TempleTrekTask2 implements Task {
                 DialogHandler.talkToNpc(stringConstants[intConstants[29]], menuOptions);
                 DialogHandler.selectDialogOption(menuOptions);
             }
-            if (!(!(isEqual(ClientState.getVarpValue2(intConstants[9]), intConstants[5]))
+            if (!(!(isEqual(ClientState.getVarpValue(intConstants[9]), intConstants[5]))
                     || isNonZero(Inventory.contains(stringConstants[intConstants[30]])
                     ? 1
                     : intConstants[0])) && isNonZero(Inventory.contains(stringConstants[intConstants[31]])
@@ -523,7 +523,7 @@ public class TempleTrekTask2 implements Task {
                     }
                 }
             }
-            if (isEqual(ClientState.getVarpValue2(intConstants[9]), intConstants[7]) && isAtMost(Players.getLocal()
+            if (isEqual(ClientState.getVarpValue(intConstants[9]), intConstants[7]) && isAtMost(Players.getLocal()
                             .getWorldLocation()
                             .distanceTo(doorPoint)
                     , intConstants[3]) && isNonZero(Inventory.contains(intConstants[16])
@@ -563,7 +563,7 @@ public class TempleTrekTask2 implements Task {
 
     @Override
     public boolean isComplete() {
-        return 1 == (isAtLeast(ClientState.getVarpValue2(intConstants[9]), intConstants[7])
+        return 1 == (isAtLeast(ClientState.getVarpValue(intConstants[9]), intConstants[7])
                 && (isGreaterThan(Players.getLocal()
                 .getWorldLocation()
                 .distanceTo(doorPoint), intConstants[43]))

@@ -61,7 +61,7 @@ public class TempleTrekTask3 implements StatusReport
     public boolean isComplete()
     {
         int result;
-        if (isEqual(ClientState.getVarpValue2(67), 3) && isAbove(Players.getLocal().getWorldLocation().distanceTo(templeSpot), 30))
+        if (isEqual(ClientState.getVarpValue(67), 3) && isAbove(Players.getLocal().getWorldLocation().distanceTo(templeSpot), 30))
         {
             result = 1;
         }
@@ -187,7 +187,7 @@ public class TempleTrekTask3 implements StatusReport
 
             // Bank unless the quest items are held and no coins remain
             boolean skipBanking = isNonZero(hasTierItems() ? 1 : 0) && isNotPositive(Inventory.getCount(995));
-            if (!skipBanking && isBelow(ClientState.getVarpValue2(67), 1))
+            if (!skipBanking && isBelow(ClientState.getVarpValue(67), 1))
             {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank))
@@ -245,7 +245,7 @@ public class TempleTrekTask3 implements StatusReport
                 }
             }
 
-            if (isBelow(ClientState.getVarpValue2(67), 1) && isNonZero(hasTierItems() ? 1 : 0))
+            if (isBelow(ClientState.getVarpValue(67), 1) && isNonZero(hasTierItems() ? 1 : 0))
             {
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(templeSpot), 3))
                 {
@@ -274,7 +274,7 @@ public class TempleTrekTask3 implements StatusReport
                 }
             }
 
-            if (isEqual(ClientState.getVarpValue2(67), 1) && isBelow(Inventory.getCount(stringConstants[13]), 1) && (!isNotPositive(Inventory.getCount(stringConstants[14])) || isPositive(Inventory.getCount(stringConstants[15]))))
+            if (isEqual(ClientState.getVarpValue(67), 1) && isBelow(Inventory.getCount(stringConstants[13]), 1) && (!isNotPositive(Inventory.getCount(stringConstants[14])) || isPositive(Inventory.getCount(stringConstants[15]))))
             {
                 phase = 0;
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(altarSpot), 2))
@@ -304,7 +304,7 @@ public class TempleTrekTask3 implements StatusReport
                 }
             }
 
-            if (isEqual(ClientState.getVarpValue2(67), 1) && isPositive(Inventory.getCount(stringConstants[22])) && isBelow(Inventory.getCount(stringConstants[23]), 1))
+            if (isEqual(ClientState.getVarpValue(67), 1) && isPositive(Inventory.getCount(stringConstants[22])) && isBelow(Inventory.getCount(stringConstants[23]), 1))
             {
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(lootSpot), 2))
                 {
@@ -328,7 +328,7 @@ public class TempleTrekTask3 implements StatusReport
                     }
                 }
             }
-            if (isEqual(ClientState.getVarpValue2(67), 1) && isPositive(Inventory.getCount(stringConstants[29])) && isPositive(Inventory.getCount(stringConstants[30])))
+            if (isEqual(ClientState.getVarpValue(67), 1) && isPositive(Inventory.getCount(stringConstants[29])) && isPositive(Inventory.getCount(stringConstants[30])))
             {
                 if (isAbove(Players.getLocal().getWorldLocation().distanceTo(templeSpot), 3))
                 {
@@ -343,7 +343,7 @@ public class TempleTrekTask3 implements StatusReport
                 }
             }
 
-            if (isEqual(ClientState.getVarpValue2(67), 2))
+            if (isEqual(ClientState.getVarpValue(67), 2))
             {
                 TileObject stageObject = TileObjects.getNearest(stringConstants[34]);
                 if (isNotNull(stageObject) && isNonZero(stageObject.hasAction(stringConstants[35]) ? 1 : 0))
@@ -364,14 +364,14 @@ public class TempleTrekTask3 implements StatusReport
                 DialogHandler.selectDialogOption(actionNames);
             }
 
-            if (isEqual(ClientState.getVarpValue2(67), 3) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(templeSpot), 30) && isNonZero(Inventory.contains(8007) ? 1 : 0))
+            if (isEqual(ClientState.getVarpValue(67), 3) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(templeSpot), 30) && isNonZero(Inventory.contains(8007) ? 1 : 0))
             {
                 Inventory.getFirst(8007).interact(stringConstants[37]);
                 Time.sleepTicks(6);
             }
 
             DialogHandler.selectDialogOption(new String[0]);
-            System.out.println("" + ClientState.getVarpValue2(67));
+            System.out.println("" + ClientState.getVarpValue(67));
         }
     }
 

@@ -1157,15 +1157,15 @@ public class TempleTrekTask4 implements Task {
                     runRopeCourse();
                 }
 
-                if ((ClientState.getVarpValue2(constants[43]) < 60
-                        || ClientState.getVarpValue2(constants[45]) < 5)
+                if ((ClientState.getVarpValue(constants[43]) < 60
+                        || ClientState.getVarpValue(constants[45]) < 5)
                         && Skills.getLevel(Skill.AGILITY) >= 30
                         && Skills.getLevel(Skill.AGILITY) < 60) {
                     runTempleTrekCourse();
                 }
 
-                if (ClientState.getVarpValue2(constants[43]) >= 60
-                        && ClientState.getVarpValue2(constants[45]) >= 5) {
+                if (ClientState.getVarpValue(constants[43]) >= 60
+                        && ClientState.getVarpValue(constants[45]) >= 5) {
                     if (Skills.getLevel(Skill.AGILITY) >= 30 && Skills.getLevel(Skill.AGILITY) < 40) {
                         runTempleTrekCourse();
                     }

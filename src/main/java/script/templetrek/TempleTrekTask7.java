@@ -96,7 +96,7 @@ public class TempleTrekTask7 implements StatusReport
 
 	@Override
 	public boolean isComplete() {
-		return ClientState.getVarpValue2(387) >= 110 && Players.getLocal().getWorldLocation().distanceTo(BANK_SPOT) > 4;
+		return ClientState.getVarpValue(387) >= 110 && Players.getLocal().getWorldLocation().distanceTo(BANK_SPOT) > 4;
 	}
 
 	@Override
@@ -230,7 +230,7 @@ public class TempleTrekTask7 implements StatusReport
 				BankingTask2.execute();
 			}
 
-			if (ClientState.getVarpValue2(307) < 110 && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45)
+			if (ClientState.getVarpValue(307) < 110 && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45)
 			{
 				if (Inventory.contains(ConstantTables.tableAZ)) Inventory.getFirst(ConstantTables.tableAZ).interact(strings[3]);
 				status = strings[4];
@@ -238,7 +238,7 @@ public class TempleTrekTask7 implements StatusReport
 			}
 
 			// Restock before the trek starts
-			if (!inventoryHasKit() && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45 && ClientState.getVarpValue2(387) < 1 && ClientState.getVarpValue2(307) == 110) {
+			if (!inventoryHasKit() && Skills.getLevel(Skill.AGILITY) >= 26 && Skills.getLevel(Skill.PRAYER) >= 45 && ClientState.getVarpValue(387) < 1 && ClientState.getVarpValue(307) == 110) {
 				var near = BankLocation.getNearest();
 				if (near != null && !near.getArea().contains(Players.getLocal().getWorldLocation()))
 				{
@@ -335,7 +335,7 @@ public class TempleTrekTask7 implements StatusReport
 				}
 			}
 
-			if (inventoryHasKit() && ClientState.getVarpValue2(387) == 0)
+			if (inventoryHasKit() && ClientState.getVarpValue(387) == 0)
 			{
 				status = strings[12];
 				if (Players.getLocal().getWorldLocation().distanceTo(BANK_SPOT) > 4)
@@ -373,7 +373,7 @@ public class TempleTrekTask7 implements StatusReport
 				}
 			}
 
-			if (ClientState.getVarpValue2(387) == 5 || ClientState.getVarpValue2(387) == 10 || ClientState.getVarpValue2(387) == 15)
+			if (ClientState.getVarpValue(387) == 5 || ClientState.getVarpValue(387) == 10 || ClientState.getVarpValue(387) == 15)
 			{
 				if (Inventory.contains(2970))
 				{
@@ -428,7 +428,7 @@ public class TempleTrekTask7 implements StatusReport
 				}
 			}
 
-			if (ClientState.getVarpValue2(387) == 20)
+			if (ClientState.getVarpValue(387) == 20)
 			{
 				if (Players.getLocal().getWorldLocation().distanceTo(NPC_SPOT) <= 10)
 				{
@@ -457,7 +457,7 @@ public class TempleTrekTask7 implements StatusReport
 				}
 			}
 
-			if (ClientState.getVarpValue2(387) == 25 && PILLAR_AREA.contains(Players.getLocal().getWorldLocation()))
+			if (ClientState.getVarpValue(387) == 25 && PILLAR_AREA.contains(Players.getLocal().getWorldLocation()))
 			{
 				loopCount = 0;
 				WorldPoint yellowTile = new WorldPoint(3502, 3427, 0);
@@ -510,7 +510,7 @@ public class TempleTrekTask7 implements StatusReport
 				}
 			}
 
-			if (ClientState.getVarpValue2(387) == 52)
+			if (ClientState.getVarpValue(387) == 52)
 			{
 				if (!Dialog.isOpen())
 				{
@@ -583,7 +583,7 @@ public class TempleTrekTask7 implements StatusReport
 				}
 			}
 
-			if (ClientState.getVarpValue2(387) == 55)
+			if (ClientState.getVarpValue(387) == 55)
 			{
 				AccBuilderTempleTrek.currentAction = strings[62];
 				TileObjects.getNearest(strings[63]).interact(strings[64]);
@@ -591,7 +591,7 @@ public class TempleTrekTask7 implements StatusReport
 				DialogHandler.selectDialogOption(skipNames);
 			}
 
-			if (ClientState.getVarpValue2(387) == 60)
+			if (ClientState.getVarpValue(387) == 60)
 			{
 				if (!DOOR_AREA.contains(Players.getLocal().getWorldLocation())) {
 					if (Players.getLocal().getWorldLocation().distanceTo(DOOR_SPOT) > 5) {
@@ -614,7 +614,7 @@ public class TempleTrekTask7 implements StatusReport
 				}
 			}
 
-			if (ClientState.getVarpValue2(387) == 65)
+			if (ClientState.getVarpValue(387) == 65)
 			{
 				AccBuilderTempleTrek.currentAction = strings[71];
 				if (Vars.getBit(2496) == 0)
@@ -668,19 +668,19 @@ public class TempleTrekTask7 implements StatusReport
 				}
 			}
 
-			if (ClientState.getVarpValue2(387) == 67)
+			if (ClientState.getVarpValue(387) == 67)
 			{
 				AccBuilderTempleTrek.currentAction = strings[88];
 				DialogHandler.talkToNpc(strings[89], skipNames);
 			}
 
-			if (ClientState.getVarpValue2(387) == 70)
+			if (ClientState.getVarpValue(387) == 70)
 			{
 				AccBuilderTempleTrek.currentAction = strings[90];
 				DialogHandler.selectDialogOption(skipNames);
 			}
 
-			if (ClientState.getVarpValue2(387) == 80)
+			if (ClientState.getVarpValue(387) == 80)
 			{
 				AccBuilderTempleTrek.currentAction = strings[91];
 				if (Prayers.getPoints() < 20 && Inventory.contains(ConstantTables.tableAR)) {
@@ -706,7 +706,7 @@ public class TempleTrekTask7 implements StatusReport
 				}
 			}
 
-			if (ClientState.getVarpValue2(387) == 85)
+			if (ClientState.getVarpValue(387) == 85)
 			{
 				AccBuilderTempleTrek.currentAction = strings[95];
 				if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)){
@@ -715,7 +715,7 @@ public class TempleTrekTask7 implements StatusReport
 				DialogHandler.talkToNpc(strings[96], skipNames);
 			}
 
-			if (ClientState.getVarpValue2(387) == 90 || ClientState.getVarpValue2(387) == 95 || ClientState.getVarpValue2(387) == 97 || ClientState.getVarpValue2(387) == 100)
+			if (ClientState.getVarpValue(387) == 90 || ClientState.getVarpValue(387) == 95 || ClientState.getVarpValue(387) == 97 || ClientState.getVarpValue(387) == 100)
 			{
 				if (DOOR_AREA.contains(Players.getLocal().getWorldLocation()))
 				{
@@ -757,7 +757,7 @@ public class TempleTrekTask7 implements StatusReport
 				}
 			}
 
-			if (ClientState.getVarpValue2(387) == 110)
+			if (ClientState.getVarpValue(387) == 110)
 			{
 				if (Inventory.contains(19619) && Players.getLocal().getAnimation() == -1)
 				{

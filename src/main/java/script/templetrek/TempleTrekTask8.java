@@ -653,8 +653,8 @@ public class TempleTrekTask8 implements Task {
 
     @Override
     public boolean isComplete() {
-        return isAtLeast(ClientState.getVarpValue2(stage), intTable[72])
-                && isAtLeast(ClientState.getVarpValue2(subStage), intTable[3]);
+        return isAtLeast(ClientState.getVarpValue(stage), intTable[72])
+                && isAtLeast(ClientState.getVarpValue(subStage), intTable[3]);
     }
 
     @Override
@@ -687,11 +687,11 @@ public class TempleTrekTask8 implements Task {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isLess(ClientState.getVarpValue2(intTable[2]), intTable[3])) {
+            if (isLess(ClientState.getVarpValue(intTable[2]), intTable[3])) {
                 TempleTrekAccountTask.runRoutine();
             }
-            if (isZero(hasSupplies() ? 1 : 0) && isLess(ClientState.getVarpValue2(stage), intTable[0])
-                    && isEqual(ClientState.getVarpValue2(intTable[2]), intTable[3])) {
+            if (isZero(hasSupplies() ? 1 : 0) && isLess(ClientState.getVarpValue(stage), intTable[0])
+                    && isEqual(ClientState.getVarpValue(intTable[2]), intTable[3])) {
                 final BankLocation nearestBank = BankLocation.getNearest();
                 if (((nearestBank != null) ? 1 : 0) != intTable[1]
                         && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -742,7 +742,7 @@ public class TempleTrekTask8 implements Task {
                 Inventory.getFirst(intTable[12]).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[0]);
             }
-            if (isLess(ClientState.getVarpValue2(stage), intTable[0]) && isNonZero(hasSupplies() ? 1 : 0)) {
+            if (isLess(ClientState.getVarpValue(stage), intTable[0]) && isNonZero(hasSupplies() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[10])) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[16]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -756,7 +756,7 @@ public class TempleTrekTask8 implements Task {
                     DialogHandler.talkToNpc(stringTable[intTable[18]], dialogOptions);
                 }
             }
-            if (isEqual(ClientState.getVarpValue2(stage), intTable[0])) {
+            if (isEqual(ClientState.getVarpValue(stage), intTable[0])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wellPoint), intTable[5])) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[19]];
                     Movement.walkTo(wellPoint);
@@ -772,7 +772,7 @@ public class TempleTrekTask8 implements Task {
                     DialogHandler.selectDialogOption(dialogOptions);
                 }
             }
-            if (isEqual(ClientState.getVarpValue2(stage), intTable[5])) {
+            if (isEqual(ClientState.getVarpValue(stage), intTable[5])) {
                 String[] arr2 = new String[intTable[0]];
                 arr2[intTable[1]] = stringTable[intTable[22]];
                 if ((NPCs.getNearest(arr2) == null)) {
@@ -836,7 +836,7 @@ public class TempleTrekTask8 implements Task {
                     }
                 }
             }
-            if (isEqual(ClientState.getVarpValue2(stage), intTable[10])) {
+            if (isEqual(ClientState.getVarpValue(stage), intTable[10])) {
                 if (isZero(questDialogSeen ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wellPoint), intTable[5])) {
                         String[] arr2 = new String[intTable[0]];
@@ -876,7 +876,7 @@ public class TempleTrekTask8 implements Task {
                     }
                 }
             }
-            if (isEqual(ClientState.getVarpValue2(stage), intTable[6])) {
+            if (isEqual(ClientState.getVarpValue(stage), intTable[6])) {
                 actionCounter = intTable[1];
                 if (isZero(hasAltSupplies() ? 1 : 0)) {
                     bankAndStore();
@@ -901,7 +901,7 @@ public class TempleTrekTask8 implements Task {
                     }
                 }
             }
-            if (isEqual(ClientState.getVarpValue2(stage), intTable[3])) {
+            if (isEqual(ClientState.getVarpValue(stage), intTable[3])) {
                 String[] arr2 = new String[intTable[0]];
                 arr2[intTable[1]] = stringTable[intTable[51]];
                 if (isZero(Inventory.contains(arr2) ? 1 : 0)) {
@@ -990,7 +990,7 @@ public class TempleTrekTask8 implements Task {
                     }
                 }
             }
-            if (isEqual(ClientState.getVarpValue2(stage), intTable[16])) {
+            if (isEqual(ClientState.getVarpValue(stage), intTable[16])) {
                 String[] arr2 = new String[intTable[0]];
                 arr2[intTable[1]] = stringTable[intTable[72]];
                 final NPC switchman = NPCs.getNearest(arr2);
@@ -1033,7 +1033,7 @@ public class TempleTrekTask8 implements Task {
                     }
                 }
             }
-            if (isEqual(ClientState.getVarpValue2(stage), intTable[17])) {
+            if (isEqual(ClientState.getVarpValue(stage), intTable[17])) {
                 String[] arr2 = new String[intTable[0]];
                 arr2[intTable[1]] = stringTable[intTable[86]];
                 final NPC switchman = NPCs.getNearest(arr2);
@@ -1051,7 +1051,7 @@ public class TempleTrekTask8 implements Task {
                     }
                 }
             }
-            if (isEqual(ClientState.getVarpValue2(stage), intTable[18])) {
+            if (isEqual(ClientState.getVarpValue(stage), intTable[18])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(templeEntrance), intTable[3])) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[92]];
                     WorldArea topEntranceArea = new WorldArea(intTable[93], intTable[94], intTable[60], intTable[43],
@@ -1106,7 +1106,7 @@ public class TempleTrekTask8 implements Task {
                     DialogHandler.talkToNpc(stringTable[intTable[104]], dialogOptions);
                 }
             }
-            if (isAtLeast(ClientState.getVarpValue2(stage), intTable[13]) && isLess(ClientState.getVarpValue2(stage), intTable[72])) {
+            if (isAtLeast(ClientState.getVarpValue(stage), intTable[13]) && isLess(ClientState.getVarpValue(stage), intTable[72])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(templeEntrance), intTable[3])) {
                     String[] arr2 = new String[intTable[0]];
                     arr2[intTable[1]] = stringTable[intTable[105]];
@@ -1124,7 +1124,7 @@ public class TempleTrekTask8 implements Task {
                 }
                 String[] arr3 = new String[intTable[0]];
                 arr3[intTable[1]] = stringTable[intTable[108]];
-                if (isZero(Inventory.contains(arr3) ? 1 : 0) && isLess(ClientState.getVarpValue2(stage), intTable[72])) {
+                if (isZero(Inventory.contains(arr3) ? 1 : 0) && isLess(ClientState.getVarpValue(stage), intTable[72])) {
                     AccBuilderTempleTrek.currentAction = stringTable[intTable[109]];
                     bankAndStoreAlt();
                 }
@@ -1182,7 +1182,7 @@ public class TempleTrekTask8 implements Task {
                     }
                 }
             }
-            if (isAtLeast(ClientState.getVarpValue2(stage), intTable[72]) && isLess(ClientState.getVarpValue2(subStage), intTable[3])) {
+            if (isAtLeast(ClientState.getVarpValue(stage), intTable[72]) && isLess(ClientState.getVarpValue(subStage), intTable[3])) {
                 AccBuilderTempleTrek.currentAction = stringTable[intTable[117]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(templeEntrance), intTable[3])) {
                     walkToAltarArea();

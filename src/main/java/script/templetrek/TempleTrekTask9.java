@@ -104,7 +104,7 @@ public class TempleTrekTask9 implements Task
     private static final int QUEST_ITEM_ID;
     
     public static void execute() {
-        if (ClientState.getVarpValue2(TempleTrekTask9.CONSTANTS[0]) < TempleTrekTask9.CONSTANTS[1]) {
+        if (ClientState.getVarpValue(TempleTrekTask9.CONSTANTS[0]) < TempleTrekTask9.CONSTANTS[1]) {
             try {
                 LoginHelper.runTask();
             }
@@ -112,7 +112,7 @@ public class TempleTrekTask9 implements Task
                 e.printStackTrace();
             }
         }
-        if (ClientState.getVarpValue2(TempleTrekTask9.CONSTANTS[0]) == TempleTrekTask9.CONSTANTS[1] && ClientState.getVarpValue2(TempleTrekTask9.CONSTANTS[2]) < TempleTrekTask9.CONSTANTS[3]) {
+        if (ClientState.getVarpValue(TempleTrekTask9.CONSTANTS[0]) == TempleTrekTask9.CONSTANTS[1] && ClientState.getVarpValue(TempleTrekTask9.CONSTANTS[2]) < TempleTrekTask9.CONSTANTS[3]) {
             if (TempleTrekTask9.needsRestock) {
                 AccBuilderTempleTrek.currentAction = TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[4]];
                 ExchangeFlipper.flipItems(TempleTrekTask9.bankRequests);
@@ -148,7 +148,7 @@ public class TempleTrekTask9 implements Task
                 }
             }
         }
-        if (ClientState.getVarpValue2(TempleTrekTask9.CONSTANTS[0]) == TempleTrekTask9.CONSTANTS[1] && ClientState.getVarpValue2(TempleTrekTask9.CONSTANTS[2]) == TempleTrekTask9.CONSTANTS[3]) {
+        if (ClientState.getVarpValue(TempleTrekTask9.CONSTANTS[0]) == TempleTrekTask9.CONSTANTS[1] && ClientState.getVarpValue(TempleTrekTask9.CONSTANTS[2]) == TempleTrekTask9.CONSTANTS[3]) {
             if (Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask9.ENTRY_POINT) > TempleTrekTask9.CONSTANTS[15] && !TempleTrekTask9.RUNE_SHOP_AREA.contains(Players.getLocal().getWorldLocation()) && !Inventory.contains(TempleTrekTask9.CONSTANTS[17])) {
                 AccBuilderTempleTrek.currentAction = TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[18]];
                 Movement.walkTo(TempleTrekTask9.ENTRY_POINT);
@@ -213,7 +213,7 @@ public class TempleTrekTask9 implements Task
                 }
             }
         }
-        if (ClientState.getVarpValue2(TempleTrekTask9.CONSTANTS[0]) == TempleTrekTask9.CONSTANTS[1] && ClientState.getVarpValue2(TempleTrekTask9.CONSTANTS[2]) == TempleTrekTask9.CONSTANTS[1]) {
+        if (ClientState.getVarpValue(TempleTrekTask9.CONSTANTS[0]) == TempleTrekTask9.CONSTANTS[1] && ClientState.getVarpValue(TempleTrekTask9.CONSTANTS[2]) == TempleTrekTask9.CONSTANTS[1]) {
             TempleTrekTask9.stepCounter = TempleTrekTask9.CONSTANTS[4];
             if (Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask9.ALTAR_POINT) <= TempleTrekTask9.CONSTANTS[22]) {
                 while (Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask9.ENTRY_POINT) > TempleTrekTask9.CONSTANTS[1]) {
@@ -276,12 +276,12 @@ public class TempleTrekTask9 implements Task
                 }
             }
         }
-        if (TempleTrekTask9.STAIRS_AREA.contains(Players.getLocal().getWorldLocation()) && ClientState.getVarpValue2(TempleTrekTask9.CONSTANTS[2]) == TempleTrekTask9.CONSTANTS[12]) {
+        if (TempleTrekTask9.STAIRS_AREA.contains(Players.getLocal().getWorldLocation()) && ClientState.getVarpValue(TempleTrekTask9.CONSTANTS[2]) == TempleTrekTask9.CONSTANTS[12]) {
             AccBuilderTempleTrek.currentAction = TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[57]];
             Movement.walkTo(new WorldPoint(TempleTrekTask9.CONSTANTS[58], TempleTrekTask9.CONSTANTS[59], TempleTrekTask9.CONSTANTS[4]));
             Time.sleepTicks(TempleTrekTask9.CONSTANTS[3]);
         }
-        if (!TempleTrekTask9.STAIRS_AREA.contains(Players.getLocal().getWorldLocation()) && ClientState.getVarpValue2(TempleTrekTask9.CONSTANTS[2]) == TempleTrekTask9.CONSTANTS[12] && (!Inventory.contains(TempleTrekTask9.CONSTANTS[60]) || (Inventory.contains(TempleTrekTask9.CONSTANTS[60]) && Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask9.BANK_POINT) > TempleTrekTask9.CONSTANTS[12]))) {
+        if (!TempleTrekTask9.STAIRS_AREA.contains(Players.getLocal().getWorldLocation()) && ClientState.getVarpValue(TempleTrekTask9.CONSTANTS[2]) == TempleTrekTask9.CONSTANTS[12] && (!Inventory.contains(TempleTrekTask9.CONSTANTS[60]) || (Inventory.contains(TempleTrekTask9.CONSTANTS[60]) && Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask9.BANK_POINT) > TempleTrekTask9.CONSTANTS[12]))) {
             AccBuilderTempleTrek.currentAction = TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[61]];
             if (Movement.getRunEnergy() >= TempleTrekTask9.CONSTANTS[33]) {
                 handleEncounter();
@@ -330,7 +330,7 @@ public class TempleTrekTask9 implements Task
                 }
             }
         }
-        if (ClientState.getVarpValue2(TempleTrekTask9.CONSTANTS[2]) == TempleTrekTask9.CONSTANTS[14] && !Inventory.contains(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[70]])) {
+        if (ClientState.getVarpValue(TempleTrekTask9.CONSTANTS[2]) == TempleTrekTask9.CONSTANTS[14] && !Inventory.contains(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[70]])) {
             final TileItem groundItem = TileItems.getNearest(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[71]]);
             if (groundItem != null) {
                 AccBuilderTempleTrek.currentAction = TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[72]];
@@ -338,7 +338,7 @@ public class TempleTrekTask9 implements Task
                 Time.sleepTicks(TempleTrekTask9.CONSTANTS[1]);
             }
         }
-        if (ClientState.getVarpValue2(TempleTrekTask9.CONSTANTS[2]) == TempleTrekTask9.CONSTANTS[14] && Inventory.contains(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[74]])) {
+        if (ClientState.getVarpValue(TempleTrekTask9.CONSTANTS[2]) == TempleTrekTask9.CONSTANTS[14] && Inventory.contains(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[74]])) {
             if (TempleTrekTask9.LOBBY_AREA.contains(Players.getLocal().getWorldLocation()) && Inventory.contains(TempleTrekTask9.CONSTANTS[10])) {
                 AccBuilderTempleTrek.currentAction = TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[75]];
                 Inventory.getFirst(TempleTrekTask9.CONSTANTS[10]).interact(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[76]]);
@@ -621,7 +621,7 @@ public class TempleTrekTask9 implements Task
     
     @Override
     public boolean isComplete() {
-        return ClientState.getVarpValue2(TempleTrekTask9.CONSTANTS[2]) >= TempleTrekTask9.CONSTANTS[18];
+        return ClientState.getVarpValue(TempleTrekTask9.CONSTANTS[2]) >= TempleTrekTask9.CONSTANTS[18];
     }
     
     @Override
