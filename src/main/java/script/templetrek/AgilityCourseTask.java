@@ -1074,14 +1074,14 @@ public class AgilityCourseTask implements StatusReport {
                         }
 
                         int[] some1 = {intConstants[12], intConstants[13], intConstants[14], intConstants[15], intConstants[17], intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]};
-                        if (!ClientState.findFirstBanked(some1)) {
+                        if (!ClientState.bankContainsAll(some1)) {
                             collectBankItems();
                             System.out.println(stringConstants[intConstants[16]]);
                             collecting = intConstants[1] != 0;
                             return;
                         }
                         int[] some2 = {intConstants[12], intConstants[13], intConstants[14], intConstants[15], intConstants[17], intConstants[19], intConstants[21], intConstants[23], intConstants[25], intConstants[27]};
-                        if (ClientState.findFirstBanked(some2)) {
+                        if (ClientState.bankContainsAll(some2)) {
                             BankActions.withdrawIfPresent(intConstants[28], intConstants[1]);
                             BankActions.withdrawIfPresent(intConstants[29], intConstants[1]);
                             BankActions.withdrawIfPresent(intConstants[30], intConstants[1]);

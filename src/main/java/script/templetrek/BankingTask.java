@@ -167,7 +167,7 @@ public class BankingTask implements StatusReport
                             Time.sleepTicks(2);
                         }
 
-                        boolean missingItems = !ClientState.findFirstBanked(
+                        boolean missingItems = !ClientState.bankContainsAll(
                             new int[]{8007, 8008, 11978});
 
                         if (missingItems)
@@ -178,7 +178,7 @@ public class BankingTask implements StatusReport
                             return;
                         }
 
-                        boolean canWithdraw = ClientState.findFirstBanked(
+                        boolean canWithdraw = ClientState.bankContainsAll(
                             new int[]{8007, 8008});
 
                         if (canWithdraw)

@@ -133,7 +133,7 @@ initStrings();
 						}
 
                         //Check if we have everything we need yet..
-                        if (!ClientState.findFirstBanked(constants[7], constants[0], constants[8]))
+                        if (!ClientState.bankContainsAll(constants[7], constants[0], constants[8]))
                         {
                             buildPlan();
 
@@ -143,7 +143,7 @@ initStrings();
                             return;
                         }
 
-                        if (ClientState.findFirstBanked(constants[7], constants[0], constants[8]))
+                        if (ClientState.bankContainsAll(constants[7], constants[0], constants[8]))
                         {
                             if (!Equipment.contains(ConstantTables.tableAZ))
                             {

@@ -537,7 +537,7 @@ public class BelowIceMountainScript implements Task {
                                         ids[constants[19]] = constants[20];
                                         ids[constants[21]] = constants[22];
                                         ids[constants[23]] = constants[24];
-                                        if (isZero(ClientState.findFirstBanked(ids) ? constants[5] : constants[4])) {
+                                        if (isZero(ClientState.bankContainsAll(ids) ? constants[5] : constants[4])) {
                                             addBankSteps();
                                             System.out.println(strings[constants[12]]);
                                             done = constants[5] != 0;
@@ -552,7 +552,7 @@ public class BelowIceMountainScript implements Task {
                                         ids1[constants[19]] = constants[20];
                                         ids1[constants[21]] = constants[22];
                                         ids1[constants[23]] = constants[24];
-                                        if (isNonZero(ClientState.findFirstBanked(ids1) ? constants[5] : constants[4])) {
+                                        if (isNonZero(ClientState.bankContainsAll(ids1) ? constants[5] : constants[4])) {
                                             BankActions.withdrawIfPresent(constants[14], constants[25]);
                                             BankActions.withdrawIfPresent(constants[22], constants[25]);
                                             BankActions.withdrawIfPresent(constants[15], constants[6]);

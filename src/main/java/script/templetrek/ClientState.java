@@ -711,7 +711,7 @@ public class ClientState {
     }
 
     // Returns false as soon as one of the ids is missing from the bank
-    public static boolean findFirstBanked(int... ids) {
+    public static boolean bankContainsAll(int... ids) {
         for (int i = constants[1]; lessThan(i, ids.length); i++) {
             if (isZero(isInBank(ids[i]) ? 1 : 0)) {
                 System.out.println("" + ids[i]);

@@ -178,7 +178,7 @@ public class DemonSlayerBot implements StatusReport {
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (!ClientState.findFirstBanked(new int[]{8007, 526, 1929})) {
+                        if (!ClientState.bankContainsAll(new int[]{8007, 526, 1929})) {
                             addBankTasks();
                             System.out.println(strings[3]);
                             setupDone = true;
@@ -191,7 +191,7 @@ public class DemonSlayerBot implements StatusReport {
                             setupDone = true;
                             return;
                         }
-                        if (ClientState.findFirstBanked(new int[]{8007, 526, 1929})) {
+                        if (ClientState.bankContainsAll(new int[]{8007, 526, 1929})) {
                             if (!Equipment.contains(ConstantTables.tableBe) &&
                                     !Inventory.contains(ConstantTables.tableBe)) {
                                 BankActions.withdrawEach(ConstantTables.tableBe, 1);

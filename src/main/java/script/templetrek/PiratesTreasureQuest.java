@@ -474,7 +474,7 @@ public class PiratesTreasureQuest implements StatusReport {
 							Bank.depositEquipment();
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[3]);
 						}
-						if (isZero(ClientState.findFirstBanked(new int[] {PiratesTreasureQuest.intConstants[10], PiratesTreasureQuest.intConstants[11], PiratesTreasureQuest.intConstants[12],
+						if (isZero(ClientState.bankContainsAll(new int[] {PiratesTreasureQuest.intConstants[10], PiratesTreasureQuest.intConstants[11], PiratesTreasureQuest.intConstants[12],
 								PiratesTreasureQuest.intConstants[13], PiratesTreasureQuest.intConstants[14], PiratesTreasureQuest.intConstants[15]}) ? 1 : 0)) {
 							addBankRequirements();
 							System.out.println(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[9]]);

@@ -114,7 +114,7 @@ public class TempleTrekAccountTask implements Task
                         }
 
                         int[] bankItemIds = { 11978, 8008, 12625, 8007, 379 };
-                        if (!ClientState.findFirstBanked(bankItemIds)) {
+                        if (!ClientState.bankContainsAll(bankItemIds)) {
                             collectBankItems();
                             System.out.println(strings[6]);
                             running = true;

@@ -169,7 +169,7 @@ public class TempleTrekBankScript implements StatusReport {
                             running = INTS[0] != 0;
                             return;
                         }
-                        if (INTS[1] == (ClientState.findFirstBanked(INTS[9], INTS[10], INTS[11], INTS[12], INTS[13], INTS[15], INTS[17], INTS[19], INTS[21], INTS[23], INTS[6], INTS[26]) ?
+                        if (INTS[1] == (ClientState.bankContainsAll(INTS[9], INTS[10], INTS[11], INTS[12], INTS[13], INTS[15], INTS[17], INTS[19], INTS[21], INTS[23], INTS[6], INTS[26]) ?
                                 INTS[0] :
                                 INTS[1])) {
                             queueBankRequests();
@@ -178,7 +178,7 @@ public class TempleTrekBankScript implements StatusReport {
                             return;
                         }
 
-                        if (INTS[0] == (ClientState.findFirstBanked(INTS[9], INTS[10], INTS[11], INTS[12], INTS[13], INTS[15], INTS[17], INTS[19], INTS[21], INTS[23], INTS[6], INTS[26]) ?
+                        if (INTS[0] == (ClientState.bankContainsAll(INTS[9], INTS[10], INTS[11], INTS[12], INTS[13], INTS[15], INTS[17], INTS[19], INTS[21], INTS[23], INTS[6], INTS[26]) ?
                                 INTS[0] :
                                 INTS[1])) {
                             BankActions.withdrawIfPresent(INTS[10], INTS[0]);

@@ -209,13 +209,13 @@ public class TempleTrekBankTask2 implements Task {
                             running = intTable[0] != 0;
                             return;
                         }
-                        if (!ClientState.findFirstBanked(intTable[13], intTable[14], intTable[15], intTable[16], intTable[9], intTable[17])) {
+                        if (!ClientState.bankContainsAll(intTable[13], intTable[14], intTable[15], intTable[16], intTable[9], intTable[17])) {
                             collectBankItems();
                             System.out.println(stringTable[intTable[8]]);
                             running = intTable[0] != 0;
                             return;
                         }
-                        if (ClientState.findFirstBanked(intTable[13], intTable[14], intTable[15], intTable[16], intTable[9], intTable[17])) {
+                        if (ClientState.bankContainsAll(intTable[13], intTable[14], intTable[15], intTable[16], intTable[9], intTable[17])) {
                             BankActions.withdrawIfPresent(intTable[18], intTable[7]);
                             BankActions.withdrawIfPresent(intTable[19], intTable[0]);
                             BankActions.withdrawIfPresent(intTable[20], intTable[0]);

@@ -266,13 +266,13 @@ public class TempleTrekBanker implements StatusReport {
                         }
 
                         // check banked quantities of all items to ensure sufficiency
-                        if (isZero(ClientState.findFirstBanked(ingredientIdC, ingredientIdB, ingredientIdA,
+                        if (isZero(ClientState.bankContainsAll(ingredientIdC, ingredientIdB, ingredientIdA,
                                 constants[13]) ? 1 : 0)) {
                             addMissingRequirements();
                             System.out.println(encodedStrings[constants[9]]);
                             running = constants[1] != 0;
                             return;
-                        } else if (isNonZero(ClientState.findFirstBanked(ingredientIdC, ingredientIdB, ingredientIdA,
+                        } else if (isNonZero(ClientState.bankContainsAll(ingredientIdC, ingredientIdB, ingredientIdA,
                                 constants[13]) ? 1 : 0)) {
                             BankActions.withdrawIfPresent(ingredientIdC, constants[6]);
                             BankActions.withdrawIfPresent(ingredientIdB, constants[3]);
@@ -468,12 +468,12 @@ public class TempleTrekBanker implements StatusReport {
                 }
 
                 // check banked quantities of all items to ensure sufficiency
-                if (isZero(ClientState.findFirstBanked(ingredientIdC, ingredientIdB, ingredientIdA, constants[13]) ? 1 : 0)) {
+                if (isZero(ClientState.bankContainsAll(ingredientIdC, ingredientIdB, ingredientIdA, constants[13]) ? 1 : 0)) {
                     addMissingRequirements();
                     System.out.println(encodedStrings[constants[23]]);
                     running = constants[1] != 0;
                     return;
-                } else if (isNonZero(ClientState.findFirstBanked(ingredientIdC, ingredientIdB, ingredientIdA, constants[13]) ? 1 : 0)) {
+                } else if (isNonZero(ClientState.bankContainsAll(ingredientIdC, ingredientIdB, ingredientIdA, constants[13]) ? 1 : 0)) {
                     BankActions.withdrawIfPresent(ingredientIdC, constants[6]);
                     BankActions.withdrawIfPresent(ingredientIdB, constants[3]);
                     BankActions.withdrawIfPresent(ingredientIdA, constants[9]);

@@ -104,14 +104,14 @@ public class TempleTrekBot implements StatusReport
 							Bank.depositEquipment();
 							Time.sleepTicks(DataHolder.initNumbers()[3]);
 						}
-						if ((ClientState.findFirstBanked(new int[]{DataHolder.initNumbers()[5], DataHolder.initNumbers()[6], DataHolder.initNumbers()[7], DataHolder.initNumbers()[9]}) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0)
+						if ((ClientState.bankContainsAll(new int[]{DataHolder.initNumbers()[5], DataHolder.initNumbers()[6], DataHolder.initNumbers()[7], DataHolder.initNumbers()[9]}) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) == 0)
 						{
 							planBankRequests();
 							System.out.println(DataHolder.initTexts()[DataHolder.initNumbers()[8]]);
 							running = DataHolder.initNumbers()[0] != 0;
 							return;
 						}
-						if ((ClientState.findFirstBanked(new int[]{DataHolder.initNumbers()[5], DataHolder.initNumbers()[6], DataHolder.initNumbers()[7], DataHolder.initNumbers()[9]}) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0)
+						if ((ClientState.bankContainsAll(new int[]{DataHolder.initNumbers()[5], DataHolder.initNumbers()[6], DataHolder.initNumbers()[7], DataHolder.initNumbers()[9]}) ? DataHolder.initNumbers()[0] : DataHolder.initNumbers()[1]) != 0)
 						{
 							BankActions.withdrawIfPresent(DataHolder.initNumbers()[5], DataHolder.initNumbers()[10]);
 							BankActions.withdrawIfPresent(DataHolder.initNumbers()[6], DataHolder.initNumbers()[10]);

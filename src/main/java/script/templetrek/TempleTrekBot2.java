@@ -345,7 +345,7 @@ public class TempleTrekBot2 implements StatusReport {
 						}
 
 						if (!ClientState
-								.findFirstBanked(new int[] {
+								.bankContainsAll(new int[] {
 										intTable[10], intTable[11],
 										intTable[12],
 										intTable[13],
@@ -358,7 +358,7 @@ public class TempleTrekBot2 implements StatusReport {
 						}
 
 						if (ClientState
-								.findFirstBanked(new int[] {
+								.bankContainsAll(new int[] {
 										intTable[10],
 										intTable[11],
 										intTable[12],

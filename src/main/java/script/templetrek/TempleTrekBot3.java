@@ -395,14 +395,14 @@ public class TempleTrekBot3 implements Task {
                                 return;
                             }
 
-                            if ((ClientState.findFirstBanked(new int[]{ints[13], ints[7], ints[10], ints[14], ints[15], ints[17]})
+                            if ((ClientState.bankContainsAll(new int[]{ints[13], ints[7], ints[10], ints[14], ints[15], ints[17]})
                                     ? 1 : 0) == (ints[1])) {
                                 queueBankRequests();
                                 System.out.println(strings[(ints[6])]);
                                 running = (ints[0]) != (ints[1]);
                                 return;
                             }
-                            if ((ClientState.findFirstBanked(new int[]{ints[13], ints[7], ints[10], ints[14], ints[15], ints[17]})
+                            if ((ClientState.bankContainsAll(new int[]{ints[13], ints[7], ints[10], ints[14], ints[15], ints[17]})
                                     ? 1 : 0) != (ints[1])) {
                                 while ((BankTask.isEquipmentReady() ? 1 : 0) == (ints[1])) {
                                     BankTask.execute();

@@ -107,14 +107,14 @@ public class TempleTrekScript implements Task {
                                     Time.sleepTicks(nums[3]);
                                 }
 
-                                if (isFalse(ClientState.findFirstBanked(nums[9]))) {
+                                if (isFalse(ClientState.bankContainsAll(nums[9]))) {
                                     collectBankPlan();
                                     System.out.println(strs[nums[10]]);
                                     running = nums[1] != 0;
                                     return;
                                 }
 
-                                if (isTrue(ClientState.findFirstBanked(nums[9]))) {
+                                if (isTrue(ClientState.bankContainsAll(nums[9]))) {
                                     BankActions.withdrawIfPresent(nums[9], nums[1]);
                                     BankActions.withdrawUntilHeld(ConstantTables.tableAU, nums[3]);
                                     BankActions.withdrawIfPresent(nums[11], nums[12]);
@@ -521,14 +521,14 @@ public class TempleTrekScript implements Task {
                         Time.sleepTicks(nums[3]);
                     }
 
-                    if (isFalse(ClientState.findFirstBanked(nums[9]))) {
+                    if (isFalse(ClientState.bankContainsAll(nums[9]))) {
                         collectBankPlan();
                         System.out.println(strs[nums[47]]);
                         running = nums[1] != 0;
                         return;
                     }
 
-                    if (isTrue(ClientState.findFirstBanked(nums[9]))) {
+                    if (isTrue(ClientState.bankContainsAll(nums[9]))) {
                         BankActions.withdrawIfPresent(nums[9], nums[1]);
                         BankActions.withdrawUntilHeld(ConstantTables.tableAU, nums[3]);
                         BankActions.withdrawIfPresent(nums[11], nums[12]);

@@ -312,7 +312,7 @@ public class TempleTrekScript2 implements StatusReport
                             setupRequired = intPool[0] != 0;
                             return;
                         }
-                        else if (isZero(ClientState.findFirstBanked(new int[]{intPool[13], intPool[11], intPool[14], intPool[10], intPool[9], intPool[7]}) ? 1 : 0))
+                        else if (isZero(ClientState.bankContainsAll(new int[]{intPool[13], intPool[11], intPool[14], intPool[10], intPool[9], intPool[7]}) ? 1 : 0))
                         {
                             refillBankItems();
                             System.out.println(stringPool[intPool[15]]);
@@ -333,7 +333,7 @@ public class TempleTrekScript2 implements StatusReport
                                 Time.sleepTicks(intPool[12]);
                             }
 
-                            if (isNonZero(ClientState.findFirstBanked(new int[]{intPool[13], intPool[11], intPool[14], intPool[17], intPool[10], intPool[9], intPool[7]}) ? 1 : 0))
+                            if (isNonZero(ClientState.bankContainsAll(new int[]{intPool[13], intPool[11], intPool[14], intPool[17], intPool[10], intPool[9], intPool[7]}) ? 1 : 0))
                             {
                                 BankActions.withdrawIfPresent(intPool[17], intPool[6]);
                                 BankActions.withdrawUntilHeld(ConstantTables.tableAM, intPool[0]);

@@ -390,7 +390,7 @@ public class TempleTrekScript3 implements StatusReport
                         array[TempleTrekScript3.ints[3]] = TempleTrekScript3.ints[10];
                         array[TempleTrekScript3.ints[5]] = TempleTrekScript3.ints[11];
                         array[TempleTrekScript3.ints[6]] = TempleTrekScript3.ints[12];
-                        if (isZero(ClientState.findFirstBanked(array) ? 1 : 0)) {
+                        if (isZero(ClientState.bankContainsAll(array) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(TempleTrekScript3.strings[TempleTrekScript3.ints[6]]);
                             TempleTrekScript3.banking = (TempleTrekScript3.ints[0] != 0);
@@ -402,7 +402,7 @@ public class TempleTrekScript3 implements StatusReport
                         array2[TempleTrekScript3.ints[3]] = TempleTrekScript3.ints[10];
                         array2[TempleTrekScript3.ints[5]] = TempleTrekScript3.ints[11];
                         array2[TempleTrekScript3.ints[6]] = TempleTrekScript3.ints[12];
-                        if (isNonZero(ClientState.findFirstBanked(array2) ? 1 : 0)) {
+                        if (isNonZero(ClientState.bankContainsAll(array2) ? 1 : 0)) {
                             BankActions.withdrawIfPresent(TempleTrekScript3.ints[8], TempleTrekScript3.ints[13]);
                             BankActions.withdrawIfPresent(TempleTrekScript3.ints[9], TempleTrekScript3.ints[13]);
                             BankActions.withdrawIfPresent(TempleTrekScript3.ints[10], TempleTrekScript3.ints[0]);

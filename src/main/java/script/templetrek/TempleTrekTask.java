@@ -227,14 +227,14 @@ public class TempleTrekTask implements StatusReport {
                         }
 
                         int[] requiredBankItems = new int[]{intConstants[11], intConstants[12], intConstants[13], intConstants[14], intConstants[8], intConstants[16], intConstants[18]};
-                        if (isZero(ClientState.findFirstBanked(requiredBankItems) ? 1 : 0)) {
+                        if (isZero(ClientState.bankContainsAll(requiredBankItems) ? 1 : 0)) {
                             queueWithdrawals();
                             System.out.println(decodedStrings[intConstants[7]]);
                             running = intConstants[0] != 0;
                             return;
                         }
 
-                        if (isNonZero(ClientState.findFirstBanked(requiredBankItems) ? 1 : 0)) {
+                        if (isNonZero(ClientState.bankContainsAll(requiredBankItems) ? 1 : 0)) {
                             BankActions.withdrawIfPresent(intConstants[11], intConstants[19]);
                             BankActions.withdrawIfPresent(intConstants[12], intConstants[19]);
                             BankActions.withdrawIfPresent(intConstants[13], intConstants[0]);

@@ -365,7 +365,7 @@ public class TempleTrekTask2 implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[5]);
                         }
-                        if (isZero(ClientState.findFirstBanked(new int[]{intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[17]})
+                        if (isZero(ClientState.bankContainsAll(new int[]{intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[17]})
                                 ? 1
                                 : intConstants[0])) {
                             collectBankItems();

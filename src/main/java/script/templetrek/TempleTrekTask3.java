@@ -221,7 +221,7 @@ public class TempleTrekTask3 implements StatusReport
                             Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (isZero(ClientState.findFirstBanked(new int[]{2134, 12625, 8007, 221, 1957}) ? 1 : 0))
+                        if (isZero(ClientState.bankContainsAll(new int[]{2134, 12625, 8007, 221, 1957}) ? 1 : 0))
                         {
                             collectBankRequirements();
                             System.out.println(stringConstants[6]);

@@ -1064,7 +1064,7 @@ public class TempleTrekTask4 implements Task {
                     }
 
                     // Missing supplies are queued for buying
-                    if (!ClientState.findFirstBanked(new int[] { constants[13], constants[14], constants[15],
+                    if (!ClientState.bankContainsAll(new int[] { constants[13], constants[14], constants[15],
                             constants[16], constants[18], constants[19], constants[21], constants[23],
                             constants[25], constants[27] })) {
 
@@ -1075,7 +1075,7 @@ public class TempleTrekTask4 implements Task {
                         return;
                     }
 
-                    if (ClientState.findFirstBanked(new int[] { constants[13], constants[14], constants[15],
+                    if (ClientState.bankContainsAll(new int[] { constants[13], constants[14], constants[15],
                             constants[16], constants[18], constants[19], constants[21], constants[23],
                             constants[25], constants[27] })) {
 

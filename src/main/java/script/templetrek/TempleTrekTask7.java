@@ -268,7 +268,7 @@ public class TempleTrekTask7 implements StatusReport
 							Time.sleepTicks(2);
 						}
 						int[] items = {8007, 1207, 1424, 1295, 1339, 1281, 1539, 2347, 960, 2970, 2434, 12625, 385, 19629, 19619, 1333};
-						var getKit = ClientState.findFirstBanked(items);
+						var getKit = ClientState.bankContainsAll(items);
 						if (!getKit)
 						{
 							collectBankItems();
@@ -278,7 +278,7 @@ public class TempleTrekTask7 implements StatusReport
 						}
 
 						int[] items2 = {8007, 1207, 1424, 1295, 1339, 1281, 1539, 2347, 960, 2970, 2434, 12625, 385, 19629, 19619, 1333};
-						var found = ClientState.findFirstBanked(items2);
+						var found = ClientState.bankContainsAll(items2);
 						if (found)
 						{
 							if (!Equipment.contains(1333))

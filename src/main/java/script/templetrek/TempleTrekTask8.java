@@ -714,14 +714,14 @@ public class TempleTrekTask8 implements Task {
                             Bank.depositEquipment();
                             Time.sleepTicks(intTable[5]);
                         }
-                        if (isZero(ClientState.findFirstBanked(new int[] { intTable[7], intTable[8], intTable[9],
+                        if (isZero(ClientState.bankContainsAll(new int[] { intTable[7], intTable[8], intTable[9],
                                 intTable[11], intTable[12] }) ? 1 : 0)) {
                             addBankTargets();
                             System.out.println(stringTable[intTable[10]]);
                             running = intTable[0] != 0;
                             return;
                         }
-                        if (isNonZero(ClientState.findFirstBanked(new int[] { intTable[7], intTable[8], intTable[9],
+                        if (isNonZero(ClientState.bankContainsAll(new int[] { intTable[7], intTable[8], intTable[9],
                                 intTable[11], intTable[12] }) ? 1 : 0)) {
                             BankActions.withdrawIfPresent(intTable[7], intTable[13]);
                             BankActions.withdrawIfPresent(intTable[14], intTable[0]);

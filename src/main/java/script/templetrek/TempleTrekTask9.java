@@ -565,7 +565,7 @@ public class TempleTrekTask9 implements Task
                     TempleTrekTask9.needsRestock = (TempleTrekTask9.CONSTANTS[3] != 0);
                     return;
                 }
-                if (!ClientState.findFirstBanked(new int[] { TempleTrekTask9.CONSTANTS[105], TempleTrekTask9.CONSTANTS[10], TempleTrekTask9.CONSTANTS[9], TempleTrekTask9.CONSTANTS[8], TempleTrekTask9.CONSTANTS[7], TempleTrekTask9.CONSTANTS[5], TempleTrekTask9.CONSTANTS[6] })) {
+                if (!ClientState.bankContainsAll(new int[] { TempleTrekTask9.CONSTANTS[105], TempleTrekTask9.CONSTANTS[10], TempleTrekTask9.CONSTANTS[9], TempleTrekTask9.CONSTANTS[8], TempleTrekTask9.CONSTANTS[7], TempleTrekTask9.CONSTANTS[5], TempleTrekTask9.CONSTANTS[6] })) {
                     buildBankRequests();
                     System.out.println(TempleTrekTask9.STRINGS[TempleTrekTask9.CONSTANTS[106]]);
                     TempleTrekTask9.needsRestock = (TempleTrekTask9.CONSTANTS[3] != 0);

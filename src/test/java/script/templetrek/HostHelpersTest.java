@@ -23,8 +23,8 @@ class HostHelpersTest {
     @Test
     void findFirstBankedStopsAtTheFirstMissingId() {
         StandIn.world("bank=1470,1472x3\n");
-        assertTrue(ClientState.findFirstBanked(1470, 1472));
-        assertFalse(ClientState.findFirstBanked(1470, 1474, 1472));
+        assertTrue(ClientState.bankContainsAll(1470, 1472));
+        assertFalse(ClientState.bankContainsAll(1470, 1474, 1472));
     }
 
     @Test
