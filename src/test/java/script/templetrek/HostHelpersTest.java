@@ -21,7 +21,7 @@ class HostHelpersTest {
     }
 
     @Test
-    void findFirstBankedStopsAtTheFirstMissingId() {
+    void bankContainsAllStopsAtTheFirstMissingId() {
         StandIn.world("bank=1470,1472x3\n");
         assertTrue(ClientState.bankContainsAll(1470, 1472));
         assertFalse(ClientState.bankContainsAll(1470, 1474, 1472));
