@@ -1068,11 +1068,6 @@ public class BankItemSet implements Task
         if (isZero(Bank.contains(eighthIds) ? 1 : 0)) {
             bankEntries.add(new IntTriple(constants[16], constants[317], constants[19]));
         }
-        int[] ninthIds = new int[constants[1]];
-        ninthIds[constants[0]] = constants[14];
-        if (isZero(Bank.contains(ninthIds) ? 1 : 0) && isNotEqual(ninthIds[constants[0]], sixthIds[constants[0]])) {
-            bankEntries.add(new IntTriple(constants[14], constants[317], constants[19]));
-        }
         int[] tenthIds = new int[constants[1]];
         tenthIds[constants[0]] = constants[318];
         if (isZero(Bank.contains(tenthIds) ? 1 : 0)) {
