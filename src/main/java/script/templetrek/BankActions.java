@@ -8,6 +8,7 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -264,8 +265,11 @@ public class BankActions {
 
 	public static void openNearestBank() {
 		if (BankActions.isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(BankActions.npcAnchorPoint), BankActions.constants[28])) {
-			NPCs.getNearest(BankActions.strings[BankActions.constants[27]]).interact(BankActions.strings[BankActions.constants[29]]);
-			Time.sleepUntil(() -> Bank.isOpen(), BankActions.constants[30]);
+			NPC banker = NPCs.getNearest(BankActions.strings[BankActions.constants[27]]);
+			if (BankActions.isNotNull(banker)) {
+				banker.interact(BankActions.strings[BankActions.constants[29]]);
+				Time.sleepUntil(() -> Bank.isOpen(), BankActions.constants[30]);
+			}
 		}
 
 		if (BankActions.isZero(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && BankActions.isZero(

@@ -28,6 +28,13 @@ class HostHelpersTest {
     }
 
     @Test
+    void openNearestBankBesideTheAnchorWithoutItsBankerLeavesTheBankClosed() {
+        StandIn.world("player=3044,4975,1\n");
+        BankActions.openNearestBank();
+        assertFalse(Bank.isOpen());
+    }
+
+    @Test
     void closeInterfacesAndHopClosesBankAndDialogue() {
         StandIn.world("dialog=continue\n");
         standin.GameState.bankOpen = true;
