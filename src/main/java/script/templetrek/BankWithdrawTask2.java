@@ -355,7 +355,7 @@ public class BankWithdrawTask2 implements StatusReport {
                             }
                             Bank.withdraw(constants[9], constants[10], Bank.WithdrawMode.DEFAULT);
                             Bank.withdraw(constants[12], constants[8], Bank.WithdrawMode.DEFAULT);
-                            Bank.withdraw(constants[15], constants[8], Bank.WithdrawMode.DEFAULT);
+                            Bank.withdraw(constants[13], constants[8], Bank.WithdrawMode.DEFAULT);
                             BankActions.withdrawUntilHeld(ConstantTables.tableBe, constants[1]);
                         }
                     }

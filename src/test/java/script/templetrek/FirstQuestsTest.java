@@ -10,9 +10,9 @@ import org.junit.jupiter.api.Test;
 class FirstQuestsTest {
     @Test
     void sheepShearerWithdrawsTheWoolWalksToTheFarmAndReports() {
-        StandIn.world(DONE + VARROCK_BANK + "varp.179=0\nbank=1759x20,8008x5,8009x10,8007x40,11980\n");
+        StandIn.world(DONE + VARROCK_BANK + "varp.179=0\nbank=1759x20,8008x5,8007x40,11980\n");
         assertSteps(StandIn.loops(1), "task BankWithdrawTask2", "> deposit inventory", "> withdraw 1759 x20",
-                "> withdraw 11980 x1", "> close bank", "> walk 3189,3272,0");
+                "> withdraw 8008 x5", "> withdraw 8007 x5", "> withdraw 11980 x1", "> close bank", "> walk 3189,3272,0");
         assertTrue(StandIn.reported());
     }
 
