@@ -166,7 +166,7 @@ public class DialogHandler {
                 Time.sleepUntil(() -> Dialog.isOpen(), DialogHandler.intConstants[5]);
             }
         }
-        // Keep handling the dialog until it has fully closed.
+        // Keep handling the dialog until it has fully closed, or shows options none of which is ours.
         do {
             if (isZero(Dialog.isOpen() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.canContinueNPC() ? 1 : 0) && !isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
                 return;
@@ -177,7 +177,9 @@ public class DialogHandler {
                     Dialog.close();
                 }
                 if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
-                    Dialog.chooseOption(array);
+                    if (isZero(Dialog.chooseOption(array) ? 1 : 0) && isNonZero(Dialog.isViewingOptions() ? 1 : 0)) {
+                        return;
+                    }
                 }
                 if (!isZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {
                     Dialog.continueSpace();

@@ -1,16 +1,23 @@
 package script.templetrek;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static script.templetrek.StandIn.DONE;
 import static script.templetrek.StandIn.VARROCK_BANK;
 import static script.templetrek.StandIn.assertSteps;
 
 import org.junit.jupiter.api.Test;
+import standin.GameState;
 
 class SkillTasksTest {
     /** Below 20 Attack and Strength, geared: fights at the cows (no NPC loaded: their name test is a hidden string). */
     private static final String GEARED_BELOW_TWENTY = "skill.ATTACK=10\nplayer=3182,3440,0\n"
             + "equipment=1331,1123,1073,1161,1199,1704,11126\ninventory=379x10\n";
+    /** At the estate agent with the fee and the kit; his talk follows. */
+    private static final String AT_THE_ESTATE_AGENT = DONE + "skill.CONSTRUCTION=1\nplayer=3240,3474,0\n"
+            + "stackable=8013,4820\nequipment=2552\ninventory=995x25000,4820x1000,8013x300,8794,2347,960x5\n"
+            + "itemname.995=\nitemname.4820=\nitemname.8013=\nitemname.2347=\nitemname.960=\n"
+            + "npc.1=null;5419;3241,3475,0;Talk-to;";
 
     @Test
     void strengthFortyBelowTwentyWalksToTheFightArea() {
@@ -42,12 +49,16 @@ class SkillTasksTest {
 
     @Test
     void constructionAnswersTheEstateAgentsWholeTalkInOneLoop() {
-        StandIn.world(DONE + "skill.CONSTRUCTION=1\nplayer=3240,3474,0\nstackable=8013,4820\nequipment=2552\n"
-                + "inventory=995x25000,4820x1000,8013x300,8794,2347,960x5\nitemname.995=\nitemname.4820=\n"
-                + "itemname.8013=\nitemname.2347=\nitemname.960=\n"
-                + "npc.1=null;5419;3241,3475,0;Talk-to;continue|x/null|continue|continue\n");
+        StandIn.world(AT_THE_ESTATE_AGENT + "continue|x/null|continue|continue\n");
         assertSteps(StandIn.loops(1), "task ConstructionTask", "> interact NPC null", "> continue", "> choose null",
                 "> continue", "> continue");
+    }
+
+    @Test
+    void constructionLeavesTheEstateAgentsTalkWhenNoOptionIsOurs() {
+        StandIn.world(AT_THE_ESTATE_AGENT + "continue|x/y|continue\n");
+        assertSteps(StandIn.loops(1), "task ConstructionTask", "> interact NPC null", "> continue");
+        assertTrue(GameState.ticks < GameState.TICK_LIMIT, "ticks " + GameState.ticks);
     }
 
     @Test
