@@ -568,7 +568,7 @@ public class PiratesTreasureQuest implements StatusReport {
 							TileObjects.getNearest(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[35]]).interact(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[36]]);
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[5]);
 						}
-						if (isZero(Inventory.contains(PiratesTreasureQuest.intConstants[11]) ? 1 : 0)) {
+						if (isZero(Inventory.contains(PiratesTreasureQuest.intConstants[11]) ? 1 : 0) && isNonZero(Inventory.contains(PiratesTreasureQuest.intConstants[32]) ? 1 : 0)) {
 							Inventory.getFirst(PiratesTreasureQuest.intConstants[32]).useOn(TileObjects.getNearest(object -> object.hasAction(PiratesTreasureQuest.encodedStrings[PiratesTreasureQuest.intConstants[74]])));
 							Time.sleepTicks(PiratesTreasureQuest.intConstants[5]);
 						}
