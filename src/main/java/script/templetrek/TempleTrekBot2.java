@@ -623,12 +623,11 @@ public class TempleTrekBot2 implements StatusReport {
 						actionNames);
 			}
 			while (Inventory.contains(intTable[38])) {
+				AccBuilderTempleTrek.currentAction = stringTable[29];
+				Inventory.getFirst(intTable[38]).interact(stringTable[30]);
+				Time.sleepTicks(intTable[6]);
 				if (Widgets.get(
 						intTable[39]) != null) {
-					AccBuilderTempleTrek.currentAction = stringTable[29];
-					Inventory.getFirst(intTable[38]).interact(stringTable[30]);
-					Time.sleepTicks(intTable[6]);
-
 					AccBuilderTempleTrek.currentAction = stringTable[31];
 
 					Widget widgft = Widgets.get(

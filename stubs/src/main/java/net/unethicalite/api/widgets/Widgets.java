@@ -10,6 +10,7 @@ import net.runelite.api.widgets.Widget;
 import standin.GameState;
 
 public class Widgets {
+    /** The group's loaded widgets, or null while none of them is loaded. */
     public static List<Widget> get(int group) {
         List<Widget> out = new ArrayList<>();
         for (Map.Entry<String, Widget> e : GameState.widgets.entrySet()) {
@@ -17,7 +18,7 @@ public class Widgets {
                 out.add(e.getValue());
             }
         }
-        return out;
+        return out.isEmpty() ? null : out;
     }
 
     public static List<Widget> getChildren(int group, int child, Predicate<Widget> test) {
