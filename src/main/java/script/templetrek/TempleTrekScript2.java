@@ -796,13 +796,13 @@ public class TempleTrekScript2 implements StatusReport
                 Time.sleepTicks(intPool[0]);
             }
 
-            if (isZero(sarimArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(sarimArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+            if (isNonZero(sarimArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(sarimArea2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
             {
                 TileObjects.getNearest(stringPool[intPool[101]]).interact(stringPool[intPool[102]]);
                 Time.sleepTicks(intPool[6]);
             }
 
-            if ((isZero(mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(secondaryArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intPool[3]))
+            if ((isNonZero(mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(secondaryArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intPool[3]))
             {
                 Movement.walkTo(bankPoint);
                 Time.sleepTicks(intPool[0]);

@@ -57,8 +57,10 @@ class LastQuestsTest {
     @Test
     void treeGnomeVillageGearsUpAndFollowsThePathToTheVillage() {
         StandIn.world(DONE + VARROCK_BANK + GEAR + "varp.111=0\nstackable=8007,554,557,558\n"
-                + "bank=558x1000,557x1000,554x1000,1511x6,8007x20,2434x5,12625x5,379x10,1381,1059,2552,1704\n");
-        assertSteps(StandIn.loops(1), "task TempleTrekScript2", "> withdraw 1381 x1", "> interact item 1704",
-                "> withdraw 1511 x6", "> walk 2502,3192,0", "> walk 2522,3184,0");
+                + "bank=558x1000,557x1000,554x1000,1511x6,8007x20,2434x5,12625x5,379x10,1381,1059,2552,1704\n"
+                + "object.2=null;2186;2535,3155,0;null;2530,3163,0\n");
+        assertSteps(StandIn.loops(4), "task TempleTrekScript2", "> withdraw 1381 x1", "> interact item 1704",
+                "> withdraw 1511 x6", "> walk 2502,3192,0", "> walk 2522,3184,0", "> walk 2534,3155,0",
+                "> interact object null", "> walk 2539,3167,0");
     }
 }
