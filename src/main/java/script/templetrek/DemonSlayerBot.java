@@ -405,7 +405,7 @@ public class DemonSlayerBot implements StatusReport {
                         if (Dialog.isOpen()) {
                             AccBuilderTempleTrek.currentAction = strings[56];
                             List<Widget> options = Dialog.getOptions();
-                            if (!options.isEmpty()) {
+                            if (!options.isEmpty() && selectedOptions != null) {
                                 for (int i = 0; i < options.size(); i++) {
                                     String selectedOption = selectedOptions[i];
                                     for (int j = 0; j < options.size(); j++) {
