@@ -559,7 +559,7 @@ public class TempleTrekBankTask2 implements Task {
                 NPC target = NPCs.getAll(stringTable[intTable[145]]).stream().filter(
                         npc -> npc.hasAction(stringTable[intTable[181]])
                 ).findFirst().orElse(null);
-                if (Prayers.getPoints() < intTable[30]) {
+                if (Prayers.getPoints() < intTable[30] && Inventory.contains(item -> item.getName().contains(stringTable[intTable[180]]))) {
                     Inventory.getFirst(item -> item.getName().contains(stringTable[intTable[180]])).interact(stringTable[intTable[146]]);
                 }
                 if (target == null) {

@@ -44,6 +44,12 @@ class PriestAndSpiritQuestsTest {
     }
 
     @Test
+    void natureSpiritFightsOnWithLowPrayerAndNoPotionLeft() {
+        StandIn.world(DONE + "varp.307=100\nplayer=3440,3340,0\nnpc.1=null;1;3441,3340,0;null\n");
+        assertSteps(StandIn.loops(1), "task TempleTrekBankTask2", "> prayer PROTECT_FROM_MELEE on", "> interact NPC null");
+    }
+
+    @Test
     void witchsHouseWalksToTheHouseAndTalks() {
         StandIn.world(DONE + "varp.226=0\nvarp.160=2\nplayer=2965,3380,0\nstackable=8009,555,557,558\n"
                 + "inventory=555x1000,557x1000,558x1000,379x5,1985x5,8009x5\nequipment=1381,1059,2552,1704\n"
