@@ -407,8 +407,9 @@ public class TempleTrekTask7 implements StatusReport
 							.filter(npc -> npc.getWorldLocation().distanceTo(NPC_SPOT) <= 2)
 							.findAny().orElse(null) != null)
 					{
-						// An NPC already stands at the spot: hop until the world has changed
+						// An NPC already stands at the spot: hop until the world has changed, for at most ten tries
 						int currentWorld = Static.getClient().getWorld();
+						int tries = 0;
 						do
 						{
 							if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3547, 3272, 0)) > 2)
@@ -420,9 +421,10 @@ public class TempleTrekTask7 implements StatusReport
 							if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3547, 3272, 0)) <= 2)
 							{
 								ClientState.hopToWorld(ClientState.randomLookupValue());
+								Time.sleepUntil(() -> Static.getClient().getWorld() != currentWorld, 5000);
 							}
 						}
-						while (Static.getClient().getWorld() == currentWorld);
+						while (Static.getClient().getWorld() == currentWorld && ++tries < 10);
 					}
 					DialogHandler.talkToNpc(strings[26], skipNames);
 				}
