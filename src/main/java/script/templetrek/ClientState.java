@@ -900,7 +900,7 @@ public class ClientState {
             NPC aubury = NPCs.getNearest(decodedStrings[constants[55]]);
 
             if (isZero(clickSecondDialogueOption ? 1 : 0)) {
-                if (isZero(Dialog.isOpen() ? 1 : 0)) {
+                if (isZero(Dialog.isOpen() ? 1 : 0) && notNull(aubury)) {
                     aubury.interact(decodedStrings[constants[5]]);
                 }
 
